@@ -1,0 +1,12 @@
+package it.normenix.eldasoft.digitaltimestamp.model;
+
+/**
+ * For the implementation shown, getResult() true means success and the error fields are null;
+ * false means the file is null.
+ */
+public interface ITimeStampResult {
+  boolean getResult();
+  byte[] getFile();
+  String getErrorCode();
+  String getErrorMessage();
+}

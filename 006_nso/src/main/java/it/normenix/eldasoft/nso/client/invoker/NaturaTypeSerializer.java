@@ -1,0 +1,22 @@
+package it.normenix.eldasoft.nso.client.invoker;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import it.normenix.eldasoft.nso.invoice.client.model.DettaglioLineeType.NaturaEnum;
+
+import java.io.IOException;
+
+/**
+ * Writes the DettaglioLineeType NaturaEnum as its string value, so it can be read back by
+ * NaturaTypeDeserializer.
+ */
+public class NaturaTypeSerializer extends JsonSerializer<NaturaEnum> {
+
+	@Override
+	public void serialize(final NaturaEnum value, final JsonGenerator jgen, final SerializerProvider provider) throws IOException, JsonProcessingException {
+		jgen.writeObject(value.getValue());
+	}
+}
