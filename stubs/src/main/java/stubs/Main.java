@@ -1,0 +1,34 @@
+package stubs;
+
+import java.util.Map;
+
+import stubs.token.TokenServer;
+
+/**
+ * Starts every stand-in on 127.0.0.1 and prints its address; the ports come from the system
+ * properties named below (0, the default, takes a free port). Stops on Ctrl+C.
+ */
+public final class Main {
+
+	/** The user and the client that the stand-ins know. */
+	public static final String USER = "demo";
+	public static final String PASSWORD = "demo-password";
+	public static final String CLIENT_ID = "demo-client";
+	public static final String CLIENT_SECRET = "demo-secret";
+
+	private Main() {
+	}
+
+	private static int port(String name) {
+		return Integer.getInteger("stubs." + name + ".port", 0);
+	}
+
+	public static void main(String[] args) throws Exception {
+		TokenServer token = new TokenServer(port("token"), Map.of(USER, PASSWORD), Map.of(CLIENT_ID, CLIENT_SECRET));
+		token.start();
+		System.out.println("token server:        " + token.getUrl() + "/token");
+		// further stand-ins are started here
+		System.out.println("user " + USER + "/" + PASSWORD + ", client " + CLIENT_ID + "/" + CLIENT_SECRET);
+		Thread.currentThread().join();
+	}
+}
