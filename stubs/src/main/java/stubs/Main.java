@@ -2,6 +2,7 @@ package stubs;
 
 import java.util.Map;
 
+import stubs.helpdesk.HelpDeskServer;
 import stubs.token.TokenServer;
 
 /**
@@ -28,6 +29,10 @@ public final class Main {
 		token.start();
 		System.out.println("token server:        " + token.getUrl() + "/token");
 		// further stand-ins are started here
+		HelpDeskServer helpdesk = new HelpDeskServer(port("helpdesk"), Map.of(USER, PASSWORD),
+				Map.of(1L, Map.of(11L, "Assistenza applicativa", 12L, "Segnalazione malfunzionamento")));
+		helpdesk.start();
+		System.out.println("help desk:           " + helpdesk.getUrl() + " (catalog folder 1)");
 		System.out.println("user " + USER + "/" + PASSWORD + ", client " + CLIENT_ID + "/" + CLIENT_SECRET);
 		Thread.currentThread().join();
 	}
