@@ -1,0 +1,94 @@
+package it.normenix.eldasoft.nso;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import it.normenix.eldasoft.nso.client.model.CommunicationStatus;
+import it.normenix.eldasoft.nso.client.model.NsoWsInvSdi;
+import it.normenix.eldasoft.nso.client.model.NsoWsOrder;
+import it.normenix.eldasoft.nso.client.model.OrderRequestToNso;
+import it.normenix.eldasoft.nso.client.model.OrderStatus;
+import it.normenix.eldasoft.nso.invoice.client.model.DatiCassaPrevidenzialeType;
+import it.normenix.eldasoft.nso.invoice.client.model.DatiDDTType;
+import it.normenix.eldasoft.nso.invoice.client.model.DatiRiepilogoType;
+import it.normenix.eldasoft.nso.invoice.client.model.DettaglioLineeType;
+import it.normenix.eldasoft.nso.invoice.client.model.NsoWsFatture;
+
+import java.text.SimpleDateFormat;
+
+import javax.xml.datatype.DatatypeFactory;
+
+import org.codehaus.jackson.map.JsonMappingException;
+import org.junit.jupiter.api.Test;
+
+/** Jackson 2 writes (and reads through @JsonCreator), Jackson 1 reads through the @JsonDeserialize classes. */
+class NsoJsonTest {
+
+	private final ObjectMapper writer = new ObjectMapper();
+	private final org.codehaus.jackson.map.ObjectMapper reader = new org.codehaus.jackson.map.ObjectMapper();
+
+	@Test
+	void orderReadAndWrittenBack() throws Exception {
+		final String json = "{\"id\":7,\"orderCode\":\"ORD-1\",\"cig\":\"Z1234\",\"communicationType\":\"ORDER\","
+				+ "\"communicationStatus\":\"SENT\",\"currentOrderStatus\":\"ACCEPTED\",\"hasAttachment\":true,"
+				+ "\"expiryDate\":\"2020-01-31 16:32:54\",\"limitModificationDate\":\"2020-01-31\",\"totalPriceWithVat\":122.5}";
+		final NsoWsOrder order = reader.readValue(json, NsoWsOrder.class);
+		assertEquals(OrderStatus.ACCEPTED, order.getCurrentOrderStatus());
+		assertEquals(CommunicationStatus.SENT, order.getCommunicationStatus());
+		assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2020-01-31 16:32:54"), order.getExpiryDate());
+		assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2020-01-31"), order.getLimitModificationDate());
+
+		final String written = writer.writeValueAsString(order);
+		final JsonNode tree = writer.readTree(written);
+		assertEquals("ACCEPTED", tree.get("currentOrderStatus").asText());
+		assertEquals(order.getExpiryDate().getTime(), tree.get("expiryDate").asLong());
+		assertEquals(order, writer.readValue(written, NsoWsOrder.class));
+		assertEquals(order, reader.readValue(written, NsoWsOrder.class));
+	}
+
+	@Test
+	void dateTimeFallsBackToStandardParsingAndRefusesOtherText() throws Exception {
+		final NsoWsInvSdi sdi = reader.readValue("{\"datainvio\":\"2020-01-31T16:32:54.000+0000\"}", NsoWsInvSdi.class);
+		assertEquals(1580488374000L, sdi.getDatainvio().getTime());
+		assertThrows(JsonMappingException.class,
+				() -> reader.readValue("{\"lastConfirmationDate\":\"31/01/2020\"}", OrderRequestToNso.class));
+	}
+
+	@Test
+	void naturaWrittenAsValueAndReadTrimmed() throws Exception {
+		final DatiRiepilogoType riepilogo = new DatiRiepilogoType().natura(DatiRiepilogoType.NaturaEnum.N2_1);
+		final String written = writer.writeValueAsString(riepilogo);
+		assertTrue(written.contains("\"natura\":\"N2.1\""), written);
+		assertEquals(riepilogo, reader.readValue(written.replace("\"N2.1\"", "\"  N2.1 \""), DatiRiepilogoType.class));
+	}
+
+	@Test
+	void unknownNaturaOnEachDeserializer() throws Exception {
+		assertNull(reader.readValue("{\"natura\":\"N9\"}", DatiRiepilogoType.class).getNatura());
+		final DettaglioLineeType linea = reader.readValue("{\"natura\":\"N9\"}", DettaglioLineeType.class);
+		assertEquals("{\"natura\":null}", writer.writeValueAsString(linea));
+		assertEquals("{\"natura\":\"N3.2\"}",
+				writer.writeValueAsString(reader.readValue("{\"natura\":\" N3.2\"}", DettaglioLineeType.class)));
+		assertEquals("{\"natura\":\"N6.9\"}",
+				writer.writeValueAsString(reader.readValue("{\"natura\":\"N6.9\"}", DatiCassaPrevidenzialeType.class)));
+		assertThrows(JsonMappingException.class,
+				() -> reader.readValue("{\"natura\":\"N9\"}", DatiCassaPrevidenzialeType.class));
+	}
+
+	@Test
+	void dateOnlyFields() throws Exception {
+		final DatiDDTType ddt = new DatiDDTType().numeroDDT("12")
+				.dataDDT(DatatypeFactory.newInstance().newXMLGregorianCalendar("2020-05-31T10:15:00"));
+		final String written = writer.writeValueAsString(ddt);
+		assertTrue(written.contains("\"dataDDT\":\"2020-05-31\""), written);
+		assertEquals("2020-05-31", reader.readValue(written, DatiDDTType.class).getDataDDT().toXMLFormat());
+
+		final NsoWsFatture fattura = reader.readValue("{\"dataFattura\":\"2020-05-31 16:32:54\"}", NsoWsFatture.class);
+		assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2020-05-31"), fattura.getDataFattura());
+	}
+}
