@@ -3,6 +3,7 @@ package stubs;
 import java.util.Map;
 
 import stubs.helpdesk.HelpDeskServer;
+import stubs.signature.SignatureServer;
 import stubs.token.TokenServer;
 
 /**
@@ -33,6 +34,10 @@ public final class Main {
 				Map.of(1L, Map.of(11L, "Assistenza applicativa", 12L, "Segnalazione malfunzionamento")));
 		helpdesk.start();
 		System.out.println("help desk:           " + helpdesk.getUrl() + " (catalog folder 1)");
+		SignatureServer signature = new SignatureServer(port("signature"), token);
+		signature.start();
+		System.out.println("signature NORMENIX:  " + signature.getUrl() + "/normenix");
+		System.out.println("signature INFOCERT:  " + signature.getUrl() + "/infocert");
 		System.out.println("user " + USER + "/" + PASSWORD + ", client " + CLIENT_ID + "/" + CLIENT_SECRET);
 		Thread.currentThread().join();
 	}
