@@ -5,7 +5,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.time.OffsetDateTime;
-import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,8 +37,6 @@ import stubs.token.TokenServer;
  * </ul>
  */
 public class SignatureServer extends StubServer {
-
-	private static final DateTimeFormatter OFFSET_NO_COLON = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss[.SSS]Z");
 
 	private final TokenServer tokens;
 	private final ObjectMapper json = new ObjectMapper();
@@ -172,11 +169,7 @@ public class SignatureServer extends StubServer {
 	}
 
 	private static Date parseTime(String text) {
-		try {
-			return Date.from(OffsetDateTime.parse(text).toInstant());
-		} catch (DateTimeParseException e) {
-			return Date.from(OffsetDateTime.parse(text, OFFSET_NO_COLON).toInstant());
-		}
+		return Date.from(OffsetDateTime.parse(text).toInstant());
 	}
 
 	private static String escape(String text) {

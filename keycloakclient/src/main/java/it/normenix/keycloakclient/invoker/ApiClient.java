@@ -22,6 +22,7 @@ import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.glassfish.jersey.jackson.JacksonFeature;
+import org.glassfish.jersey.media.multipart.BodyPart;
 import org.glassfish.jersey.media.multipart.FormDataMultiPart;
 import org.glassfish.jersey.media.multipart.MultiPartFeature;
 import org.glassfish.jersey.media.multipart.file.StreamDataBodyPart;
@@ -125,7 +126,8 @@ public class ApiClient {
 
   /**
    * Serialize the given Java object into an Entity according the given Content-Type: a multipart
-   * form (a {@link Tuple} of stream and media type becomes a part holding the stream), a
+   * form (a {@link Tuple} of stream and media type becomes a part holding the stream, a
+   * {@link BodyPart} is added as it is), a
    * form-encoded body, or the object itself.
    * @param obj Object
    * @param formParams Form parameters
@@ -140,6 +142,8 @@ public class ApiClient {
           Tuple<?, ?> tuple = (Tuple<?, ?>) param.getValue();
           MediaType mediaType = tuple.getSecond() != null ? (MediaType) tuple.getSecond() : MediaType.APPLICATION_OCTET_STREAM_TYPE;
           multiPart.bodyPart(new StreamDataBodyPart(param.getKey(), (InputStream) tuple.getFirst(), null, mediaType));
+        } else if (param.getValue() instanceof BodyPart) {
+          multiPart.bodyPart((BodyPart) param.getValue());
         } else {
           multiPart.field(param.getKey(), String.valueOf(param.getValue()));
         }
