@@ -4,6 +4,7 @@ import java.util.Map;
 
 import stubs.helpdesk.HelpDeskServer;
 import stubs.signature.SignatureServer;
+import stubs.sispi.SispiServer;
 import stubs.token.TokenServer;
 
 /**
@@ -38,6 +39,9 @@ public final class Main {
 		signature.start();
 		System.out.println("signature NORMENIX:  " + signature.getUrl() + "/normenix");
 		System.out.println("signature INFOCERT:  " + signature.getUrl() + "/infocert");
+		SispiServer sispi = new SispiServer(port("sispi"), token);
+		sispi.start();
+		System.out.println("SISPI PMPAY:         " + sispi.getUrl());
 		System.out.println("user " + USER + "/" + PASSWORD + ", client " + CLIENT_ID + "/" + CLIENT_SECRET);
 		Thread.currentThread().join();
 	}

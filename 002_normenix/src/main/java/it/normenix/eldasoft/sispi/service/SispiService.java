@@ -19,7 +19,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.Validate;
@@ -146,8 +145,10 @@ public class SispiService implements BasePagoPAService {
             body.setVersamenti(Collections.singletonList(vers));
             logger.info("Body: {}", body);
              
-            // The request is not sent: a random identifier is returned instead.
-            return UUID.randomUUID().toString();
+            List<String> res = pagamentoApi.insertPagamento(body, anag.getCodiceEnte());
+            if(res == null || res.isEmpty())
+                throw new ApiException("No result from api.");
+            return res.get(0);
         } catch(RuntimeException e) {
             logger.error("RuntimeErrore nella comunicazione.", e);
             throw new Exception(e);

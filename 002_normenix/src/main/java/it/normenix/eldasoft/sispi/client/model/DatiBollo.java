@@ -1,0 +1,7 @@
+package it.normenix.eldasoft.sispi.client.model;
+
+/**
+ * Dati della marca da bollo digitale di un versamento
+ **/
+public class DatiBollo   {
+}

@@ -1,0 +1,7 @@
+package it.normenix.eldasoft.sispi.client.model;
+
+/**
+ * Criterio di ordinamento dei risultati di una ricerca
+ **/
+public class Ordinamento   {
+}

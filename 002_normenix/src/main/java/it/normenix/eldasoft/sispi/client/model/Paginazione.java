@@ -1,0 +1,7 @@
+package it.normenix.eldasoft.sispi.client.model;
+
+/**
+ * Pagina richiesta dei risultati di una ricerca
+ **/
+public class Paginazione   {
+}
