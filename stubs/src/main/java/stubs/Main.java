@@ -5,6 +5,7 @@ import java.util.Map;
 import stubs.helpdesk.HelpDeskServer;
 import stubs.signature.SignatureServer;
 import stubs.sispi.SispiServer;
+import stubs.timestamp.TimestampServer;
 import stubs.token.TokenServer;
 
 /**
@@ -42,6 +43,9 @@ public final class Main {
 		SispiServer sispi = new SispiServer(port("sispi"), token);
 		sispi.start();
 		System.out.println("SISPI PMPAY:         " + sispi.getUrl());
+		TimestampServer timestamp = new TimestampServer(port("timestamp"), token, Map.of(USER, PASSWORD));
+		timestamp.start();
+		System.out.println("timestamp service:   " + timestamp.getUrl() + "/timestamp (old protocol: /timestamp/old)");
 		System.out.println("user " + USER + "/" + PASSWORD + ", client " + CLIENT_ID + "/" + CLIENT_SECRET);
 		Thread.currentThread().join();
 	}

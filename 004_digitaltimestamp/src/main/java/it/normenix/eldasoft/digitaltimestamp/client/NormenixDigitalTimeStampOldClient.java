@@ -8,6 +8,7 @@ import it.normenix.eldasoft.digitaltimestamp.model.info.BaseTimeStampInfo;
 import it.normenix.eldasoft.digitaltimestamp.security.CredentialsManager;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
@@ -40,11 +41,15 @@ class NormenixDigitalTimeStampOldClient implements IDigitalTimestamp {
   public DigitalTimeStampResult getTimestampedFile(byte[] stream, String filename) {
     logger.debug("START - retrieving timestamp for file with name: {}", filename);
     
-    // Only the last path component of filename is kept, so the file is written in the working
-    // directory whatever directories filename names.
-    File fileToUpload = new File(new File(filename).getName());
+    // Only the last path component of filename is kept, and the file is written in a fresh
+    // temporary directory, so no file of the caller's (e.g. one of that name in the working
+    // directory) is overwritten or deleted.
+    File tempDir = null;
+    File fileToUpload = null;
     DigitalTimeStampResult result;
     try {
+      tempDir = Files.createTempDirectory("dts").toFile();
+      fileToUpload = new File(tempDir, new File(filename).getName());
       // The bytes must be on disk because FileDataBodyPart reads its content from a File.
       FileUtils.writeByteArrayToFile(fileToUpload, stream);
 
@@ -87,8 +92,11 @@ class NormenixDigitalTimeStampOldClient implements IDigitalTimestamp {
     } finally {
       // Running in finally removes the file on every path, including the early return and
       // exceptions.
-      if(fileToUpload.isFile()) {
+      if(fileToUpload != null && fileToUpload.isFile()) {
         fileToUpload.delete();
+      }
+      if(tempDir != null) {
+        tempDir.delete();
       }
     }
     logger.debug("END - retrieving timestamp with old version with filename: {}", filename);

@@ -12,6 +12,9 @@ import it.normenix.eldasoft.digitaltimestamp.model.info.BaseTimeStampInfo;
 import it.normenix.eldasoft.digitaltimestamp.model.info.NormenixTimeStampInfo;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.util.Map;
 import java.util.function.Function;
@@ -76,8 +79,14 @@ class EDigitalTimestampTest {
   }
 
   @Test
-  void oldProtocolTimestampsTheFile() throws Exception {
-    assertTimestampOfFile(EDigitalTimestamp.NORMENIX_OLD(info("/timestamp/old", null, "tsa-pwd")).getTimestampedFile(FILE, "a.txt"));
+  void oldProtocolTimestampsTheFileAndLeavesTheCallersFiles() throws Exception {
+    Path own = Files.write(Paths.get("own.txt"), "mine".getBytes(StandardCharsets.UTF_8));
+    try {
+      assertTimestampOfFile(EDigitalTimestamp.NORMENIX_OLD(info("/timestamp/old", null, "tsa-pwd")).getTimestampedFile(FILE, "dir/own.txt"));
+      assertEquals("mine", Files.readString(own));
+    } finally {
+      Files.deleteIfExists(own);
+    }
   }
 
   @Test
