@@ -3,6 +3,7 @@ package stubs;
 import java.util.Map;
 
 import stubs.helpdesk.HelpDeskServer;
+import stubs.jcitygov.JCityGovServer;
 import stubs.signature.SignatureServer;
 import stubs.sispi.SispiServer;
 import stubs.timestamp.TimestampServer;
@@ -46,6 +47,9 @@ public final class Main {
 		TimestampServer timestamp = new TimestampServer(port("timestamp"), token, Map.of(USER, PASSWORD));
 		timestamp.start();
 		System.out.println("timestamp service:   " + timestamp.getUrl() + "/timestamp (old protocol: /timestamp/old)");
+		JCityGovServer jcitygov = new JCityGovServer(port("jcitygov"));
+		jcitygov.start();
+		System.out.println("JCityGov SOAP:       " + jcitygov.getUrl() + JCityGovServer.PATH);
 		System.out.println("user " + USER + "/" + PASSWORD + ", client " + CLIENT_ID + "/" + CLIENT_SECRET);
 		Thread.currentThread().join();
 	}

@@ -211,9 +211,9 @@ public class JCityGovMagService implements BasePagoPAService {
 		Marshaller jaxbMarshaller = jaxbContext.createMarshaller();
 		RichiestaInfoPagamentoDebito rip = new RichiestaInfoPagamentoDebito();
 		CtChiaveDebito keyDebt = new CtChiaveDebito();
-		// Here causale is sent directly as the debt type code, whereas creaPagamento maps it
-		// through the configuration.
-		keyDebt.setCodiceTipoDebito(causale);
+		// The debt type code is mapped through the configuration as in creaPagamento, so the
+		// lookup uses the key the debt was registered under.
+		keyDebt.setCodiceTipoDebito(configuration.get(causale));
 		keyDebt.setIDDeb(idDebito);
 		keyDebt.setIDPos(idRata);
 		rip.setChiaveDebito(keyDebt);

@@ -1,0 +1,16 @@
+package it.normenix.eldasoft.pagopa.ws.normenix.v1_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ctInfoVersamentoSingolo complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctInfoVersamentoSingolo")
+public class CtInfoVersamentoSingolo {
+
+}
