@@ -144,12 +144,12 @@ public class JCityGovServer extends StubServer {
 			return null;
 		}
 		String transazione = UUID.randomUUID().toString().replace("-", "");
-		List<Debt> paid = new ArrayList<>();
+		List<Debt> owed = new ArrayList<>();
 		for (int i = 0; i < keys.size(); i++) {
 			BigDecimal importo = amounts.get(i);
-			paid.add(debts.computeIfAbsent(keys.get(i), k -> new Debt(importo)));
+			owed.add(debts.computeIfAbsent(keys.get(i), k -> new Debt(importo)));
 		}
-		transactions.put(transazione, paid);
+		transactions.put(transazione, owed);
 		Document answer = newDocument();
 		Element risposta = (Element) answer.appendChild(answer.createElementNS(DATI, "RispostaPagaDebiti"));
 		add(risposta, DATI, "Url", getUrl() + "/pagamento?transazione=" + transazione);
