@@ -84,6 +84,11 @@ public abstract class StubServer {
 		return colon < 0 ? null : new String[] { pair.substring(0, colon), pair.substring(colon + 1) };
 	}
 
+	/** The text escaped for XML or HTML content and attribute values; null gives "". */
+	public static String escape(String text) {
+		return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+	}
+
 	public static void send(HttpExchange ex, int status, String contentType, byte[] answer) throws IOException {
 		if (contentType != null) {
 			ex.getResponseHeaders().set("Content-Type", contentType);

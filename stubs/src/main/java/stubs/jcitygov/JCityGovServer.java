@@ -104,7 +104,7 @@ public class JCityGovServer extends StubServer {
 		} catch (Exception e) {
 			send(ex, 500, "text/xml; charset=utf-8", "<soapenv:Envelope xmlns:soapenv=\"" + SOAP + "\"><soapenv:Body>"
 					+ "<soapenv:Fault><faultcode>soapenv:Client</faultcode><faultstring>"
-					+ String.valueOf(e.getMessage()).replace("&", "&amp;").replace("<", "&lt;")
+					+ escape(String.valueOf(e.getMessage()))
 					+ "</faultstring></soapenv:Fault></soapenv:Body></soapenv:Envelope>");
 		}
 	}

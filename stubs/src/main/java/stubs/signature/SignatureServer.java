@@ -171,8 +171,4 @@ public class SignatureServer extends StubServer {
 	private static Date parseTime(String text) {
 		return Date.from(OffsetDateTime.parse(text).toInstant());
 	}
-
-	private static String escape(String text) {
-		return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-	}
 }

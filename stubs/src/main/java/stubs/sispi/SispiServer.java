@@ -130,8 +130,4 @@ public class SispiServer extends StubServer {
 				+ "  <dataEsitoPagamento>" + debt.paidAt + "</dataEsitoPagamento>\n"
 				+ "</RT>\n";
 	}
-
-	private static String escape(String text) {
-		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-	}
 }
