@@ -75,7 +75,9 @@ class SispiServiceTest {
 	void creaPagamentoGivesIuvAndUrlAndReusesAGivenIuv() throws Exception {
 		PagoPAResponseUrl created = crea(service, "D-1", 12.5, null);
 		assertEquals(sispi.getUrl() + "/paga/" + created.getIuv(), created.getUrl());
-		assertEquals(created, crea(service, "D-1", 12.5, created.getIuv()));
+		PagoPAResponseUrl reused = crea(service, "D-1", 12.5, created.getIuv());
+		assertEquals(created.getIuv(), reused.getIuv());
+		assertEquals(created.getUrl(), reused.getUrl());
 		// an IUV the service does not know: the URL call fails and the answer carries no URL
 		assertNull(crea(service, "D-1", 12.5, "99999999999999999").getUrl());
 	}
@@ -90,13 +92,14 @@ class SispiServiceTest {
 	void confermaPagamentoOfAnUnknownIuvFails() {
 		ApiException e = assertThrows(ApiException.class,
 				() -> service.confermaPagamento(null, null, null, null, "99999999999999999"));
-		assertEquals(404, e.getCode());
+		assertTrue(e.getMessage().contains("IUV unknown"), e.getMessage());
 	}
 
 	@Test
 	void ricevutaOnlyOnceThePaymentIsMade() throws Exception {
 		PagoPAResponseUrl created = crea(service, "D-3", 99.9, null);
-		assertEquals(404, assertThrows(ApiException.class, () -> service.getRicevutaByIuv(created.getIuv())).getCode());
+		ApiException unpaid = assertThrows(ApiException.class, () -> service.getRicevutaByIuv(created.getIuv()));
+		assertTrue(unpaid.getMessage().contains("no receipt"), unpaid.getMessage());
 
 		HttpResponse<String> page = HttpClient.newHttpClient().send(
 				HttpRequest.newBuilder(URI.create(created.getUrl())).build(), HttpResponse.BodyHandlers.ofString());
@@ -118,6 +121,7 @@ class SispiServiceTest {
 	@Test
 	void refusedTokenStopsTheCall() {
 		SispiService refused = new SispiService(configuration("wrong-secret"));
-		assertEquals(401, assertThrows(ApiException.class, () -> crea(refused, "D-5", 10.0, null)).getCode());
+		ApiException e = assertThrows(ApiException.class, () -> crea(refused, "D-5", 10.0, null));
+		assertTrue(e.getMessage().contains("Invalid credentials"), e.getMessage());
 	}
 }

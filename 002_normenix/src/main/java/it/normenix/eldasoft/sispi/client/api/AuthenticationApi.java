@@ -35,18 +35,6 @@ public class AuthenticationApi {
    */
   public KeycloakTokenResponse getToken(String clientId, String clientSecret, String grantType, String scope) throws ApiException {
     Object localVarPostBody = null;
-    // verify the required parameter 'clientId' is set
-    if (clientId == null) {
-      throw new ApiException(400, "Missing the required parameter 'clientId' when calling getToken");
-    }
-    // verify the required parameter 'clientSecret' is set
-    if (clientSecret == null) {
-      throw new ApiException(400, "Missing the required parameter 'clientSecret' when calling getToken");
-    }
-    // verify the required parameter 'grantType' is set
-    if (grantType == null) {
-      throw new ApiException(400, "Missing the required parameter 'grantType' when calling getToken");
-    }
     // create path and map variables
     String localVarPath = "/protocol/openid-connect/token";
 

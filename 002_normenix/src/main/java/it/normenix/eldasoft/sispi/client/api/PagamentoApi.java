@@ -36,14 +36,6 @@ public class PagamentoApi {
    */
   public List<String> insertPagamento(InsertPagamentoRequest body, String codiceEnte) throws ApiException {
     Object localVarPostBody = body;
-    // verify the required parameter 'body' is set
-    if (body == null) {
-      throw new ApiException(400, "Missing the required parameter 'body' when calling insertPagamento");
-    }
-    // verify the required parameter 'codiceEnte' is set
-    if (codiceEnte == null) {
-      throw new ApiException(400, "Missing the required parameter 'codiceEnte' when calling insertPagamento");
-    }
     // create path and map variables
     String localVarPath = "/{codiceEnte}/pagamenti"
       .replaceAll("\\{" + "codiceEnte" + "\\}", apiClient.escapeString(codiceEnte.toString()));
@@ -80,18 +72,6 @@ public class PagamentoApi {
    */
   public List<UrlpagamentoResponse> urlpagamento(UrlpagamentoRequest body, String codiceEnte, String iuv) throws ApiException {
     Object localVarPostBody = body;
-    // verify the required parameter 'body' is set
-    if (body == null) {
-      throw new ApiException(400, "Missing the required parameter 'body' when calling urlpagamento");
-    }
-    // verify the required parameter 'codiceEnte' is set
-    if (codiceEnte == null) {
-      throw new ApiException(400, "Missing the required parameter 'codiceEnte' when calling urlpagamento");
-    }
-    // verify the required parameter 'iuv' is set
-    if (iuv == null) {
-      throw new ApiException(400, "Missing the required parameter 'iuv' when calling urlpagamento");
-    }
     // create path and map variables
     String localVarPath = "/{codiceEnte}/pagamenti/{iuv}/urlpagamento"
       .replaceAll("\\{" + "codiceEnte" + "\\}", apiClient.escapeString(codiceEnte.toString()))
@@ -129,18 +109,6 @@ public class PagamentoApi {
    */
   public String ricevutatelematica(String codiceEnte, String iuv, RicevutatelematicaRequest body) throws ApiException {
     Object localVarPostBody = body;
-    // verify the required parameter 'codiceEnte' is set
-    if (codiceEnte == null) {
-      throw new ApiException(400, "Missing the required parameter 'codiceEnte' when calling ricevutatelematica");
-    }
-    // verify the required parameter 'iuv' is set
-    if (iuv == null) {
-      throw new ApiException(400, "Missing the required parameter 'iuv' when calling ricevutatelematica");
-    }
-    // verify the required parameter 'body' is set
-    if (body == null) {
-      throw new ApiException(400, "Missing the required parameter 'body' when calling ricevutatelematica");
-    }
     // create path and map variables
     String localVarPath = "/{codiceEnte}/pagamenti/{iuv}/ricevutatelematica"
       .replaceAll("\\{" + "codiceEnte" + "\\}", apiClient.escapeString(codiceEnte.toString()))

@@ -41,7 +41,7 @@ public class ApiClient {
     // Setup authentications (key: authentication name, value: authentication).
     authentications = new HashMap<String, Authentication>();
     authentications.put("basicAuth", new HttpBasicAuth());
-    authentications.put("bearerAuth", new ApiKeyAuth("header", "Authorization"));
+    authentications.put("bearerAuth", new ApiKeyAuth("Authorization"));
     // Prevent the authentications from being modified.
     authentications = Collections.unmodifiableMap(authentications);
   }
@@ -66,7 +66,6 @@ public class ApiClient {
         return;
       }
     }
-    throw new RuntimeException("No HTTP basic authentication configured!");
   }
 
   /**
@@ -80,7 +79,6 @@ public class ApiClient {
         return;
       }
     }
-    throw new RuntimeException("No HTTP basic authentication configured!");
   }
 
   /**
@@ -94,7 +92,6 @@ public class ApiClient {
         return;
       }
     }
-    throw new RuntimeException("No API key authentication configured!");
   }
 
   /**
@@ -108,7 +105,6 @@ public class ApiClient {
         return;
       }
     }
-    throw new RuntimeException("No API key authentication configured!");
   }
 
   /**
@@ -144,13 +140,9 @@ public class ApiClient {
    *   otherwise use all of them (joining into a string)
    *
    * @param accepts The accepts array to select from
-   * @return The Accept header to use. If the given array is empty,
-   *   null will be returned (not to set the Accept header explicitly).
+   * @return The Accept header to use.
    */
   public String selectHeaderAccept(String[] accepts) {
-    if (accepts.length == 0) {
-      return null;
-    }
     for (String accept : accepts) {
       if (isJsonMime(accept)) {
         return accept;
@@ -165,13 +157,9 @@ public class ApiClient {
    *   otherwise use the first one of the array.
    *
    * @param contentTypes The Content-Type array to select from
-   * @return The Content-Type header to use. If the given array is empty,
-   *   JSON will be used.
+   * @return The Content-Type header to use.
    */
   public String selectHeaderContentType(String[] contentTypes) {
-    if (contentTypes.length == 0) {
-      return "application/json";
-    }
     for (String contentType : contentTypes) {
       if (isJsonMime(contentType)) {
         return contentType;
@@ -195,7 +183,7 @@ public class ApiClient {
 
   /**
    * Serialize the given Java object into string entity according the given
-   * Content-Type (only JSON is supported for now).
+   * Content-Type.
    * @param obj Object
    * @param formParams Form parameters
    * @param contentType Context type
@@ -240,14 +228,6 @@ public class ApiClient {
     // to support (constant) query string in `path`, e.g. "/posts?draft=1"
     WebTarget target = httpClient.target(this.basePath + path);
 
-    if (queryParams != null) {
-      for (Pair queryParam : queryParams) {
-        if (queryParam.getValue() != null) {
-          target = target.queryParam(queryParam.getName(), escapeString(queryParam.getValue()));
-        }
-      }
-    }
-
     Invocation.Builder invocationBuilder = target.request().accept(accept);
 
     for (Entry<String, String> entry : headerParams.entrySet()) {
@@ -262,17 +242,7 @@ public class ApiClient {
     Response response = null;
 
     try {
-      if ("GET".equals(method)) {
-        response = invocationBuilder.get();
-      } else if ("POST".equals(method)) {
-        response = invocationBuilder.post(entity);
-      } else if ("PUT".equals(method)) {
-        response = invocationBuilder.put(entity);
-      } else if ("DELETE".equals(method)) {
-        response = invocationBuilder.delete();
-      } else {
-        throw new ApiException(500, "unknown method type " + method);
-      }
+      response = invocationBuilder.method(method, entity);
 
       if (response.getStatus() == Status.NO_CONTENT.getStatusCode()) {
         return null;
@@ -287,16 +257,14 @@ public class ApiClient {
           try {
             message = String.valueOf(response.readEntity(String.class));
           } catch (RuntimeException e) {
-            // e.printStackTrace();
           }
         }
-        throw new ApiException(response.getStatus(), message);
+        throw new ApiException(message);
       }
     } finally {
       try {
         response.close();
       } catch (Exception e) {
-        // it's not critical, since the response object is local in method invokeAPI; that's fine, just continue
       }
     }
   }

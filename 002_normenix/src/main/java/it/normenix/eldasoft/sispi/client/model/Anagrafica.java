@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
-import java.util.Objects;
-
 /**
  * Anagrafica del soggetto debitore
  **/
@@ -28,11 +26,6 @@ public class Anagrafica   {
   @JsonProperty("idFiscale")
   private IdFiscale idFiscale = null;
 
-  public Anagrafica anagrafica(String anagrafica) {
-    this.anagrafica = anagrafica;
-    return this;
-  }
-
   /**
    * Denominazione dell'anagrafica
    * @return anagrafica
@@ -44,11 +37,6 @@ public class Anagrafica   {
 
   public void setAnagrafica(String anagrafica) {
     this.anagrafica = anagrafica;
-  }
-
-  public Anagrafica codiceEnte(String codiceEnte) {
-    this.codiceEnte = codiceEnte;
-    return this;
   }
 
   /**
@@ -64,11 +52,6 @@ public class Anagrafica   {
     this.codiceEnte = codiceEnte;
   }
 
-  public Anagrafica idFiscale(IdFiscale idFiscale) {
-    this.idFiscale = idFiscale;
-    return this;
-  }
-
   /**
    * Identificativo fiscale del soggetto
    * @return idFiscale
@@ -80,26 +63,6 @@ public class Anagrafica   {
 
   public void setIdFiscale(IdFiscale idFiscale) {
     this.idFiscale = idFiscale;
-  }
-
-
-  @Override
-  public boolean equals(java.lang.Object o) {
-    if (this == o) {
-      return true;
-    }
-    if (o == null || getClass() != o.getClass()) {
-      return false;
-    }
-    Anagrafica anagrafica = (Anagrafica) o;
-    return Objects.equals(this.anagrafica, anagrafica.anagrafica) &&
-        Objects.equals(this.codiceEnte, anagrafica.codiceEnte) &&
-        Objects.equals(this.idFiscale, anagrafica.idFiscale);
-  }
-
-  @Override
-  public int hashCode() {
-    return Objects.hash(anagrafica, codiceEnte, idFiscale);
   }
 
 

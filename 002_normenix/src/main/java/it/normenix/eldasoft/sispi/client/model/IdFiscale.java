@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
-import java.util.Objects;
-
 /**
  * Identificativo fiscale di un soggetto
  **/
@@ -36,10 +34,6 @@ public class IdFiscale   {
     return tipo;
   }
 
-  public void setTipo(String tipo) {
-    this.tipo = tipo;
-  }
-
   public IdFiscale codice(String codice) {
     this.codice = codice;
     return this;
@@ -52,29 +46,6 @@ public class IdFiscale   {
   @Schema(description = "")
   public String getCodice() {
     return codice;
-  }
-
-  public void setCodice(String codice) {
-    this.codice = codice;
-  }
-
-
-  @Override
-  public boolean equals(java.lang.Object o) {
-    if (this == o) {
-      return true;
-    }
-    if (o == null || getClass() != o.getClass()) {
-      return false;
-    }
-    IdFiscale idFiscale = (IdFiscale) o;
-    return Objects.equals(this.tipo, idFiscale.tipo) &&
-        Objects.equals(this.codice, idFiscale.codice);
-  }
-
-  @Override
-  public int hashCode() {
-    return Objects.hash(tipo, codice);
   }
 
 

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
-import java.util.Objects;
-
 /**
  * Richiesta di inserimento di un pagamento
  **/
@@ -28,11 +26,6 @@ public class InsertPagamentoRequest extends Pagamento {
   @JsonProperty("userId")
   private String userId = null;
 
-  public InsertPagamentoRequest realm(String realm) {
-    this.realm = realm;
-    return this;
-  }
-
   /**
    * ID dominio
    * @return realm
@@ -44,11 +37,6 @@ public class InsertPagamentoRequest extends Pagamento {
 
   public void setRealm(String realm) {
     this.realm = realm;
-  }
-
-  public InsertPagamentoRequest service(String service) {
-    this.service = service;
-    return this;
   }
 
   /**
@@ -64,11 +52,6 @@ public class InsertPagamentoRequest extends Pagamento {
     this.service = service;
   }
 
-  public InsertPagamentoRequest userId(String userId) {
-    this.userId = userId;
-    return this;
-  }
-
   /**
    * Username utente SISPI
    * @return userId
@@ -80,27 +63,6 @@ public class InsertPagamentoRequest extends Pagamento {
 
   public void setUserId(String userId) {
     this.userId = userId;
-  }
-
-
-  @Override
-  public boolean equals(java.lang.Object o) {
-    if (this == o) {
-      return true;
-    }
-    if (o == null || getClass() != o.getClass()) {
-      return false;
-    }
-    InsertPagamentoRequest insertPagamentoRequest = (InsertPagamentoRequest) o;
-    return Objects.equals(this.realm, insertPagamentoRequest.realm) &&
-        Objects.equals(this.service, insertPagamentoRequest.service) &&
-        Objects.equals(this.userId, insertPagamentoRequest.userId) &&
-        super.equals(o);
-  }
-
-  @Override
-  public int hashCode() {
-    return Objects.hash(realm, service, userId, super.hashCode());
   }
 
 

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
-import java.util.Objects;
-
 /**
  * Richiesta della ricevuta telematica di un pagamento
  **/
@@ -48,10 +46,6 @@ public class RicevutatelematicaRequest   {
     return realm;
   }
 
-  public void setRealm(String realm) {
-    this.realm = realm;
-  }
-
   public RicevutatelematicaRequest service(String service) {
     this.service = service;
     return this;
@@ -64,10 +58,6 @@ public class RicevutatelematicaRequest   {
   @Schema(description = "")
   public String getService() {
     return service;
-  }
-
-  public void setService(String service) {
-    this.service = service;
   }
 
   public RicevutatelematicaRequest iuv(String iuv) {
@@ -84,10 +74,6 @@ public class RicevutatelematicaRequest   {
     return iuv;
   }
 
-  public void setIuv(String iuv) {
-    this.iuv = iuv;
-  }
-
   public RicevutatelematicaRequest codiceEnte(String codiceEnte) {
     this.codiceEnte = codiceEnte;
     return this;
@@ -100,55 +86,5 @@ public class RicevutatelematicaRequest   {
   @Schema(description = "")
   public String getCodiceEnte() {
     return codiceEnte;
-  }
-
-  public void setCodiceEnte(String codiceEnte) {
-    this.codiceEnte = codiceEnte;
-  }
-
-
-  @Override
-  public boolean equals(java.lang.Object o) {
-    if (this == o) {
-      return true;
-    }
-    if (o == null || getClass() != o.getClass()) {
-      return false;
-    }
-    RicevutatelematicaRequest ricevutatelematicaRequest = (RicevutatelematicaRequest) o;
-    return Objects.equals(this.realm, ricevutatelematicaRequest.realm) &&
-        Objects.equals(this.service, ricevutatelematicaRequest.service) &&
-        Objects.equals(this.iuv, ricevutatelematicaRequest.iuv) &&
-        Objects.equals(this.codiceEnte, ricevutatelematicaRequest.codiceEnte);
-  }
-
-  @Override
-  public int hashCode() {
-    return Objects.hash(realm, service, iuv, codiceEnte);
-  }
-
-
-  @Override
-  public String toString() {
-    StringBuilder sb = new StringBuilder();
-    sb.append("class RicevutatelematicaRequest {\n");
-    
-    sb.append("    realm: ").append(toIndentedString(realm)).append("\n");
-    sb.append("    service: ").append(toIndentedString(service)).append("\n");
-    sb.append("    iuv: ").append(toIndentedString(iuv)).append("\n");
-    sb.append("    codiceEnte: ").append(toIndentedString(codiceEnte)).append("\n");
-    sb.append("}");
-    return sb.toString();
-  }
-
-  /**
-   * Convert the given object to string with each line indented by 4 spaces
-   * (except the first line).
-   */
-  private String toIndentedString(java.lang.Object o) {
-    if (o == null) {
-      return "null";
-    }
-    return o.toString().replace("\n", "\n    ");
   }
 }

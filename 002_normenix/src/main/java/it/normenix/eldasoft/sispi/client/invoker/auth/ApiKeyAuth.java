@@ -6,14 +6,12 @@ import java.util.List;
 import java.util.Map;
 
 public class ApiKeyAuth implements Authentication {
-    private final String location;
     private final String paramName;
 
     private String apiKey;
     private String apiKeyPrefix;
 
-    public ApiKeyAuth(String location, String paramName) {
-        this.location = location;
+    public ApiKeyAuth(String paramName) {
         this.paramName = paramName;
     }
 
@@ -36,10 +34,6 @@ public class ApiKeyAuth implements Authentication {
         } else {
             value = apiKey;
         }
-        if ("query".equals(location)) {
-            queryParams.add(new Pair(paramName, value));
-        } else if ("header".equals(location)) {
-            headerParams.put(paramName, value);
-        }
+        headerParams.put(paramName, value);
     }
 }
