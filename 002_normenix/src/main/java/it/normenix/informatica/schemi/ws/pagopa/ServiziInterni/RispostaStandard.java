@@ -12,9 +12,6 @@ public class RispostaStandard  implements java.io.Serializable {
 
     private java.lang.String datiDettaglioRisposta;
 
-    public RispostaStandard() {
-    }
-
     public java.lang.String getEsitoOperazione() {
         return esitoOperazione;
     }
@@ -76,30 +73,6 @@ public class RispostaStandard  implements java.io.Serializable {
      */
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
         return typeDesc;
-    }
-
-    /**
-     * Get Custom Serializer
-     */
-    public static org.apache.axis.encoding.Serializer getSerializer(
-           java.lang.String mechType, 
-           java.lang.Class _javaType,  
-           javax.xml.namespace.QName _xmlType) {
-        return 
-          new  org.apache.axis.encoding.ser.BeanSerializer(
-            _javaType, _xmlType, typeDesc);
-    }
-
-    /**
-     * Get Custom Deserializer
-     */
-    public static org.apache.axis.encoding.Deserializer getDeserializer(
-           java.lang.String mechType, 
-           java.lang.Class _javaType,  
-           javax.xml.namespace.QName _xmlType) {
-        return 
-          new  org.apache.axis.encoding.ser.BeanDeserializer(
-            _javaType, _xmlType, typeDesc);
     }
 
 }

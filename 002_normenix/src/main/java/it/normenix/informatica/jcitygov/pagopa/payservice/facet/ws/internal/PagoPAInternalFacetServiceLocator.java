@@ -7,12 +7,6 @@ package it.normenix.informatica.jcitygov.pagopa.payservice.facet.ws.internal;
  */
 public class PagoPAInternalFacetServiceLocator extends org.apache.axis.client.Service implements it.normenix.informatica.jcitygov.pagopa.payservice.facet.ws.internal.PagoPAInternalFacetService {
 
-    public PagoPAInternalFacetServiceLocator() {
-    }
-
-    // The WSDD service name defaults to the port name.
-    private java.lang.String PagoPAInternalFacetPortWSDDServiceName = "PagoPAInternalFacetPort";
-
     /**
      * Always null: see the class comment.
      */
@@ -27,7 +21,6 @@ public class PagoPAInternalFacetServiceLocator extends org.apache.axis.client.Se
     public it.normenix.informatica.schemi.ws.pagopa.ServiziInterni.PagoPAInternalEndpoint getPagoPAInternalFacetPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
             it.normenix.informatica.jcitygov.pagopa.payservice.facet.ws.internal.PagoPAInternalFacetServiceSoapBindingStub _stub = new it.normenix.informatica.jcitygov.pagopa.payservice.facet.ws.internal.PagoPAInternalFacetServiceSoapBindingStub(portAddress, this);
-            _stub.setPortName(PagoPAInternalFacetPortWSDDServiceName);
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
