@@ -29,7 +29,7 @@ import org.glassfish.jersey.media.multipart.file.StreamDataBodyPart;
 
 /**
  * Makes the HTTP calls of the APIs with a JAX-RS (Jersey) client: base path, bearer
- * authentication, query, header and form parameters, and the answer read as the type asked.
+ * authentication, header and form parameters, and the answer read as the type asked.
  */
 public class ApiClient {
   private final Client httpClient;
@@ -88,13 +88,9 @@ public class ApiClient {
    *   otherwise use all of them (joining into a string)
    *
    * @param accepts The accepts array to select from
-   * @return The Accept header to use. If the given array is empty,
-   *   null will be returned (not to set the Accept header explicitly).
+   * @return The Accept header to use.
    */
   public String selectHeaderAccept(String[] accepts) {
-    if (accepts.length == 0) {
-      return null;
-    }
     for (String accept : accepts) {
       if (isJsonMime(accept)) {
         return accept;
@@ -109,13 +105,9 @@ public class ApiClient {
    *   otherwise use the first one of the array.
    *
    * @param contentTypes The Content-Type array to select from
-   * @return The Content-Type header to use. If the given array is empty,
-   *   JSON will be used.
+   * @return The Content-Type header to use.
    */
   public String selectHeaderContentType(String[] contentTypes) {
-    if (contentTypes.length == 0) {
-      return "application/json";
-    }
     for (String contentType : contentTypes) {
       if (isJsonMime(contentType)) {
         return contentType;
@@ -132,7 +124,7 @@ public class ApiClient {
    * @param obj Object
    * @param formParams Form parameters
    * @param contentType Context type
-   * @return Entity, or null when there is nothing to send
+   * @return Entity
    */
   private Entity<?> serialize(Object obj, Map<String, Object> formParams, String contentType) {
     if (contentType.startsWith("multipart/form-data")) {
@@ -156,7 +148,7 @@ public class ApiClient {
       }
       return Entity.entity(form, MediaType.APPLICATION_FORM_URLENCODED_TYPE);
     }
-    return obj == null ? null : Entity.entity(obj, contentType);
+    return Entity.entity(obj, contentType);
   }
 
   /**
@@ -183,13 +175,8 @@ public class ApiClient {
     }
 
     WebTarget target = httpClient.target(this.basePath + path);
-    for (Pair queryParam : queryParams) {
-      if (queryParam.getValue() != null) {
-        target = target.queryParam(queryParam.getName(), queryParam.getValue());
-      }
-    }
 
-    Invocation.Builder invocationBuilder = accept == null ? target.request() : target.request().accept(accept);
+    Invocation.Builder invocationBuilder = target.request().accept(accept);
     for (Entry<String, String> entry : headerParams.entrySet()) {
       invocationBuilder = invocationBuilder.header(entry.getKey(), entry.getValue());
     }
@@ -197,13 +184,13 @@ public class ApiClient {
     Entity<?> entity = serialize(body, formParams, contentType);
     Response response = null;
     try {
-      response = entity == null ? invocationBuilder.method(method) : invocationBuilder.method(method, entity);
+      response = invocationBuilder.method(method, entity);
       if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
         String respBody = response.hasEntity() ? response.readEntity(String.class) : null;
         throw new ApiException(response.getStatus() + " " + response.getStatusInfo().getReasonPhrase()
             + (respBody == null ? "" : ": " + respBody));
       }
-      return returnType == null || response.getStatus() == 204 ? null : response.readEntity(returnType);
+      return response.readEntity(returnType);
     } catch (ProcessingException e) {
       throw new ApiException(e);
     } finally {

@@ -1,22 +1,7 @@
 package it.normenix.keycloakclient.invoker;
 
 /**
- * A query parameter: name and value.
+ * A query parameter.
  */
 public class Pair {
-  private final String name;
-  private final String value;
-
-  public Pair(String name, String value) {
-    this.name = name;
-    this.value = value;
-  }
-
-  public String getName() {
-    return this.name;
-  }
-
-  public String getValue() {
-    return this.value;
-  }
 }
