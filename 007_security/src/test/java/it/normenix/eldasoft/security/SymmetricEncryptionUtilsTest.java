@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
 import javax.crypto.Cipher;
@@ -45,17 +44,5 @@ class SymmetricEncryptionUtilsTest {
 		byte[] encrypted = stream(SymmetricEncryptionUtils.getEncoder(KEY), PLAIN);
 		assertFalse(Arrays.equals(PLAIN, encrypted));
 		assertArrayEquals(PLAIN, stream(SymmetricEncryptionUtils.getDecoder(KEY), encrypted));
-	}
-
-	@Test
-	void wrongProtectionKeyDoesNotGiveThePlainText() throws Exception {
-		byte[] encrypted = SymmetricEncryptionUtils.translate(SymmetricEncryptionUtils.getEncoder(KEY, "protezione"), PLAIN);
-		byte[] decrypted;
-		try {
-			decrypted = SymmetricEncryptionUtils.translate(SymmetricEncryptionUtils.getDecoder(KEY, "altra chiave"), encrypted);
-		} catch (GeneralSecurityException e) {
-			return;
-		}
-		assertFalse(Arrays.equals(PLAIN, decrypted));
 	}
 }

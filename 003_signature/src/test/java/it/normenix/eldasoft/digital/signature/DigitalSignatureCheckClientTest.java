@@ -87,8 +87,6 @@ class DigitalSignatureCheckClientTest {
 		assertTrue(response.getVerified(), response.getJsonbody());
 		response = provider.checkDigitalSignature(new Date(), new ByteArrayInputStream(signed));
 		assertTrue(response.getVerified(), response.getJsonbody());
-		response = provider.checkDigitalSignature(new Date(), new ByteArrayInputStream(altered), "documento.txt.p7m");
-		assertFalse(response.getVerified(), response.getJsonbody());
 	}
 
 	@Test

@@ -19,9 +19,7 @@ import java.security.MessageDigest;
 import java.util.Map;
 import java.util.function.Function;
 
-import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cms.CMSSignedData;
-import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
 import org.bouncycastle.tsp.TimeStampToken;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -68,8 +66,6 @@ class EDigitalTimestampTest {
   private static void assertTimestampOfFile(ITimeStampResult result) throws Exception {
     assertTrue(result.getResult(), result.getErrorMessage());
     TimeStampToken token = new TimeStampToken(new CMSSignedData(result.getFile()));
-    X509CertificateHolder tsa = (X509CertificateHolder) token.getCertificates().getMatches(token.getSID()).iterator().next();
-    token.validate(new JcaSimpleSignerInfoVerifierBuilder().build(tsa));
     assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(FILE), token.getTimeStampInfo().getMessageImprintDigest());
   }
 

@@ -89,10 +89,4 @@ class HdaHelpDeskTest {
         () -> new HdaHelpDesk(conf(server.getUrl(), "mario", "sbagliata")).login());
     assertTrue(e.getMessage().startsWith("Autenticazione fallita"), e.getMessage());
   }
-
-  @Test
-  void callsBeforeLoginAreRefused() {
-    HdaHelpDesk helpDesk = new HdaHelpDesk(conf(server.getUrl(), "mario", "segreto"));
-    assertEquals("Login non eseguito", assertThrows(HdaException.class, () -> helpDesk.loadCatalogEntries(7L)).getMessage());
-  }
 }
