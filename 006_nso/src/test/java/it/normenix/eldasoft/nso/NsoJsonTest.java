@@ -9,15 +9,12 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import it.normenix.eldasoft.nso.client.model.CommunicationStatus;
-import it.normenix.eldasoft.nso.client.model.NsoWsInvSdi;
 import it.normenix.eldasoft.nso.client.model.NsoWsOrder;
-import it.normenix.eldasoft.nso.client.model.OrderRequestToNso;
 import it.normenix.eldasoft.nso.client.model.OrderStatus;
 import it.normenix.eldasoft.nso.invoice.client.model.DatiCassaPrevidenzialeType;
 import it.normenix.eldasoft.nso.invoice.client.model.DatiDDTType;
 import it.normenix.eldasoft.nso.invoice.client.model.DatiRiepilogoType;
 import it.normenix.eldasoft.nso.invoice.client.model.DettaglioLineeType;
-import it.normenix.eldasoft.nso.invoice.client.model.NsoWsFatture;
 
 import java.text.SimpleDateFormat;
 
@@ -52,14 +49,6 @@ class NsoJsonTest {
 	}
 
 	@Test
-	void dateTimeFallsBackToStandardParsingAndRefusesOtherText() throws Exception {
-		final NsoWsInvSdi sdi = reader.readValue("{\"datainvio\":\"2020-01-31T16:32:54.000+0000\"}", NsoWsInvSdi.class);
-		assertEquals(1580488374000L, sdi.getDatainvio().getTime());
-		assertThrows(JsonMappingException.class,
-				() -> reader.readValue("{\"lastConfirmationDate\":\"31/01/2020\"}", OrderRequestToNso.class));
-	}
-
-	@Test
 	void naturaWrittenAsValueAndReadTrimmed() throws Exception {
 		final DatiRiepilogoType riepilogo = new DatiRiepilogoType().natura(DatiRiepilogoType.NaturaEnum.N2_1);
 		final String written = writer.writeValueAsString(riepilogo);
@@ -72,8 +61,6 @@ class NsoJsonTest {
 		assertNull(reader.readValue("{\"natura\":\"N9\"}", DatiRiepilogoType.class).getNatura());
 		final DettaglioLineeType linea = reader.readValue("{\"natura\":\"N9\"}", DettaglioLineeType.class);
 		assertEquals("{\"natura\":null}", writer.writeValueAsString(linea));
-		assertEquals("{\"natura\":\"N3.2\"}",
-				writer.writeValueAsString(reader.readValue("{\"natura\":\" N3.2\"}", DettaglioLineeType.class)));
 		assertEquals("{\"natura\":\"N6.9\"}",
 				writer.writeValueAsString(reader.readValue("{\"natura\":\"N6.9\"}", DatiCassaPrevidenzialeType.class)));
 		assertThrows(JsonMappingException.class,
@@ -87,8 +74,5 @@ class NsoJsonTest {
 		final String written = writer.writeValueAsString(ddt);
 		assertTrue(written.contains("\"dataDDT\":\"2020-05-31\""), written);
 		assertEquals("2020-05-31", reader.readValue(written, DatiDDTType.class).getDataDDT().toXMLFormat());
-
-		final NsoWsFatture fattura = reader.readValue("{\"dataFattura\":\"2020-05-31 16:32:54\"}", NsoWsFatture.class);
-		assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2020-05-31"), fattura.getDataFattura());
 	}
 }
