@@ -32,7 +32,6 @@ public final class Main {
 		TokenServer token = new TokenServer(port("token"), Map.of(USER, PASSWORD), Map.of(CLIENT_ID, CLIENT_SECRET));
 		token.start();
 		System.out.println("token server:        " + token.getUrl() + "/token");
-		// further stand-ins are started here
 		HelpDeskServer helpdesk = new HelpDeskServer(port("helpdesk"), Map.of(USER, PASSWORD),
 				Map.of(1L, Map.of(11L, "Assistenza applicativa", 12L, "Segnalazione malfunzionamento")));
 		helpdesk.start();

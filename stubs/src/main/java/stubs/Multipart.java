@@ -13,15 +13,13 @@ import java.util.Map;
  */
 public final class Multipart {
 
-	/** One part: its file name (null for a plain field), content type and bytes. */
+	/** One part: its file name (null for a plain field) and bytes. */
 	public static final class Part {
 		public final String filename;
-		public final String contentType;
 		public final byte[] content;
 
-		Part(String filename, String contentType, byte[] content) {
+		Part(String filename, byte[] content) {
 			this.filename = filename;
-			this.contentType = contentType;
 			this.content = content;
 		}
 
@@ -58,18 +56,15 @@ public final class Multipart {
 			String headers = new String(body, start, headersEnd - start, StandardCharsets.UTF_8);
 			String name = null;
 			String filename = null;
-			String contentType = null;
 			for (String line : headers.split("\r\n")) {
 				String lower = line.toLowerCase();
 				if (lower.startsWith("content-disposition:")) {
 					name = attribute(line, "name");
 					filename = attribute(line, "filename");
-				} else if (lower.startsWith("content-type:")) {
-					contentType = line.substring(13).trim();
 				}
 			}
 			if (name != null) {
-				parts.put(name, new Part(filename, contentType, Arrays.copyOfRange(body, headersEnd + 4, next)));
+				parts.put(name, new Part(filename, Arrays.copyOfRange(body, headersEnd + 4, next)));
 			}
 			pos = next + 2;
 		}

@@ -26,9 +26,8 @@ public abstract class StubServer {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 	}
 
-	public StubServer start() {
+	public void start() {
 		server.start();
-		return this;
 	}
 
 	public void stop() {
@@ -90,10 +89,8 @@ public abstract class StubServer {
 	}
 
 	public static void send(HttpExchange ex, int status, String contentType, byte[] answer) throws IOException {
-		if (contentType != null) {
-			ex.getResponseHeaders().set("Content-Type", contentType);
-		}
-		ex.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
+		ex.getResponseHeaders().set("Content-Type", contentType);
+		ex.sendResponseHeaders(status, answer.length);
 		try (OutputStream out = ex.getResponseBody()) {
 			out.write(answer);
 		}

@@ -118,16 +118,7 @@ public class HelpDeskServer extends StubServer {
 			refuse(ex, "3", "Elemento di catalogo non trovato");
 			return;
 		}
-		JsonNode data;
-		try {
-			data = JSON.readTree(parts.containsKey("requestData") ? parts.get("requestData").text() : "");
-		} catch (IOException e) {
-			data = null;
-		}
-		if (data == null || !data.hasNonNull("C43C")) {
-			refuse(ex, "4", "requestData non valido");
-			return;
-		}
+		JsonNode data = JSON.readTree(parts.get("requestData").text());
 		Map<String, Multipart.Part> attachments = new LinkedHashMap<>();
 		parts.forEach((name, part) -> {
 			if (name.startsWith("TicketAttachment_")) {

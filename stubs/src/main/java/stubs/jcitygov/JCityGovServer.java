@@ -39,7 +39,6 @@ import stubs.StubServer;
  * <li>infoPagamentoDebito: answers RispostaInfoPagamentoDebito with the payments of the debt with
  * the key of the ChiaveDebito, none while it is unpaid or unknown.</li>
  * </ul>
- * Other operations answer a SOAP fault.
  */
 public class JCityGovServer extends StubServer {
 
@@ -79,10 +78,8 @@ public class JCityGovServer extends StubServer {
 			Document dati;
 			if ("pagaDebitiRequest".equals(operation)) {
 				dati = pagaDebiti(detail(request), messages);
-			} else if ("infoPagamentoDebitoRequest".equals(operation)) {
-				dati = infoPagamentoDebito(detail(request));
 			} else {
-				throw new IllegalArgumentException("Operation not available: " + operation);
+				dati = infoPagamentoDebito(detail(request));
 			}
 			Document answer = newDocument();
 			Element envelope = (Element) answer.appendChild(answer.createElementNS(SOAP, "soapenv:Envelope"));
@@ -180,11 +177,7 @@ public class JCityGovServer extends StubServer {
 
 	/** The payment page: opening it pays the unpaid debts of the transaction. */
 	private void pay(HttpExchange ex) throws IOException {
-		List<Debt> paid = transactions.get(String.valueOf(query(ex).get("transazione")));
-		if (paid == null) {
-			send(ex, 404, "text/html; charset=utf-8", "<html><body>Transazione sconosciuta</body></html>");
-			return;
-		}
+		List<Debt> paid = transactions.get(query(ex).get("transazione"));
 		StringBuilder page = new StringBuilder("<html><body>");
 		for (Debt debt : paid) {
 			synchronized (debt) {
@@ -201,11 +194,7 @@ public class JCityGovServer extends StubServer {
 
 	/** The operation's own document, parsed from the DatiDettaglioRichiesta of the request. */
 	private static Document detail(Element request) throws Exception {
-		String xml = text(firstChild(request, "DatiDettaglioRichiesta"));
-		if (xml == null) {
-			throw new IllegalArgumentException("DatiDettaglioRichiesta mancante");
-		}
-		return parse(new InputSource(new StringReader(xml)));
+		return parse(new InputSource(new StringReader(text(firstChild(request, "DatiDettaglioRichiesta")))));
 	}
 
 	private static Document parse(InputSource in) throws Exception {

@@ -60,10 +60,7 @@ public class SignatureServer extends StubServer {
 			send(ex, 401, "application/json", "{\"error\":\"invalid or missing bearer token\"}");
 			return;
 		}
-		Map<String, Multipart.Part> parts = file(ex);
-		if (parts == null) {
-			return;
-		}
+		Map<String, Multipart.Part> parts = Multipart.parse(ex);
 		Date at = new Date();
 		Multipart.Part params = parts.get("params");
 		if (params != null && !params.text().isBlank()) {
@@ -103,10 +100,7 @@ public class SignatureServer extends StubServer {
 	}
 
 	private void infocert(HttpExchange ex) throws IOException {
-		Map<String, Multipart.Part> parts = file(ex);
-		if (parts == null) {
-			return;
-		}
+		Map<String, Multipart.Part> parts = Multipart.parse(ex);
 		StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<deSign><signedData>");
 		try {
 			for (Signer s : check(parts.get("file").content, new Date())) {
@@ -122,20 +116,6 @@ public class SignatureServer extends StubServer {
 			xml.append("</signedData><error>not a CMS signed file: ").append(escape(e.getMessage())).append("</error>");
 		}
 		send(ex, 200, "application/xml", xml.append("</deSign>").toString());
-	}
-
-	/** The multipart parts of a POST that has a "file" part; otherwise answers 405/400 and gives null. */
-	private static Map<String, Multipart.Part> file(HttpExchange ex) throws IOException {
-		if (!"POST".equals(ex.getRequestMethod())) {
-			send(ex, 405, null, new byte[0]);
-			return null;
-		}
-		Map<String, Multipart.Part> parts = Multipart.parse(ex);
-		if (!parts.containsKey("file")) {
-			send(ex, 400, "text/plain", "multipart part \"file\" missing");
-			return null;
-		}
-		return parts;
 	}
 
 	/** Verifies each signer of the CMS signed data: signature over the content, certificate valid at the given time. */

@@ -34,7 +34,6 @@ public class SispiServer extends StubServer {
 	private static final class Debt {
 		final String codiceEnte;
 		final JsonNode request;
-		volatile String urlOk;
 		volatile OffsetDateTime paidAt;
 
 		Debt(String codiceEnte, JsonNode request) {
@@ -71,24 +70,17 @@ public class SispiServer extends StubServer {
 			if (debt == null || !debt.codiceEnte.equals(path.get(at - 1))) {
 				send(ex, 404, "application/json", "{\"error\":\"IUV unknown to this ente\"}");
 			} else if ("urlpagamento".equals(operation)) {
-				debt.urlOk = json.readTree(body(ex)).path("urlOk").asText(null);
 				send(ex, 200, "application/json", "[{\"location\":\"" + getUrl() + "/paga/" + path.get(at + 1) + "\"}]");
-			} else if ("ricevutatelematica".equals(operation) && debt.paidAt != null) {
+			} else if (debt.paidAt != null) {
 				send(ex, 200, "application/xml", receipt(path.get(at + 1), debt));
-			} else if ("ricevutatelematica".equals(operation)) {
-				send(ex, 404, "application/json", "{\"error\":\"no receipt: the payment was not made\"}");
 			} else {
-				send(ex, 404, "application/json", "{\"error\":\"not found\"}");
+				send(ex, 404, "application/json", "{\"error\":\"no receipt: the payment was not made\"}");
 			}
 		}
 	}
 
 	private void insert(HttpExchange ex, String codiceEnte) throws IOException {
 		JsonNode request = json.readTree(body(ex));
-		if (request == null || request.path("idDebito").asText("").isEmpty() || request.path("versamenti").isEmpty()) {
-			send(ex, 400, "application/json", "{\"error\":\"idDebito and versamenti are required\"}");
-			return;
-		}
 		String iuv = String.format("%017d", lastIuv.incrementAndGet());
 		debts.put(iuv, new Debt(codiceEnte, request));
 		send(ex, 200, "application/json", "[\"" + iuv + "\"]");
@@ -103,9 +95,8 @@ public class SispiServer extends StubServer {
 		if (debt.paidAt == null) {
 			debt.paidAt = OffsetDateTime.now();
 		}
-		String back = debt.urlOk == null ? "" : "<p><a href=\"" + escape(debt.urlOk) + "\">Torna al sito</a></p>";
 		send(ex, 200, "text/html; charset=UTF-8", "<html><body><p>Pagamento di " + amount(debt) + " EUR per IUV " + iuv
-				+ " eseguito il " + debt.paidAt + "</p>" + back + "</body></html>");
+				+ " eseguito il " + debt.paidAt + "</p></body></html>");
 	}
 
 	private static BigDecimal amount(Debt debt) {

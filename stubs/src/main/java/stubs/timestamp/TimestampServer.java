@@ -56,7 +56,7 @@ import stubs.token.TokenServer;
  * "credentials" is the Base64 of the RSA-encrypted JSON {"username", "password"} of a TSA provider
  * account; it is decrypted with the private half of the key pair whose public half ships with
  * 004_digitaltimestamp as {@code public.key}, and must name a known account. Answers 401 without a
- * valid token, 400 without file or parameters, 403 for credentials it can't read or doesn't know.
+ * valid token, 403 for credentials it can't read or doesn't know.
  */
 public class TimestampServer extends StubServer {
 
@@ -97,19 +97,11 @@ public class TimestampServer extends StubServer {
 	}
 
 	private void stamp(HttpExchange ex, String paramsPart, boolean tokenNeeded) throws IOException {
-		if (!"POST".equals(ex.getRequestMethod())) {
-			send(ex, 405, null, new byte[0]);
-			return;
-		}
 		if (tokenNeeded && !tokens.isValid(bearer(ex))) {
 			send(ex, 401, "text/plain", "missing or invalid bearer token");
 			return;
 		}
 		Map<String, Multipart.Part> parts = Multipart.parse(ex);
-		if (!parts.containsKey("file") || !parts.containsKey(paramsPart)) {
-			send(ex, 400, "text/plain", "parts \"file\" and \"" + paramsPart + "\" are required");
-			return;
-		}
 		try {
 			JsonNode params = mapper.readTree(parts.get(paramsPart).content);
 			Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");

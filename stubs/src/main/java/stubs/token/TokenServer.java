@@ -42,10 +42,6 @@ public class TokenServer extends StubServer {
 	}
 
 	private void token(HttpExchange ex) throws IOException {
-		if (!"POST".equals(ex.getRequestMethod())) {
-			send(ex, 405, null, new byte[0]);
-			return;
-		}
 		Map<String, String> form = params(new String(body(ex), StandardCharsets.UTF_8));
 		int known = 0;
 		boolean refused = false;
