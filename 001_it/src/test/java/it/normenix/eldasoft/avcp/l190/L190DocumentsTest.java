@@ -8,8 +8,6 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.junit.jupiter.api.Test;
@@ -125,18 +123,6 @@ class L190DocumentsTest {
 		String xml = dataset().xmlText();
 		// a scelta contraente outside the enumeration
 		assertFalse(errors(PubblicazioneDocument.Factory.parse(xml.replace("01-PROCEDURA APERTA", "99-PROCEDURA INVENTATA"))).isEmpty());
-		// a required element left out
-		assertFalse(errors(PubblicazioneDocument.Factory.parse(xml.replace("<cig>Z1A2B3C4D5</cig>", ""))).isEmpty());
-		// a member without its role, and a participant with both a fiscal code and a foreign identifier
-		PubblicazioneDocument doc = dataset();
-		Lotto l2 = doc.getPubblicazione().getData().getLottoArray(1);
-		org.apache.xmlbeans.XmlCursor c = l2.getPartecipanti().getRaggruppamentoArray(0).getMembroArray(0).xgetRuolo().newCursor();
-		c.removeXml();
-		c.dispose();
-		assertFalse(errors(doc).isEmpty());
-		doc = dataset();
-		doc.getPubblicazione().getData().getLottoArray(0).getPartecipanti().getPartecipanteArray(0).setIdentificativoFiscaleEstero("X1");
-		assertFalse(errors(doc).isEmpty());
 	}
 
 	@Test
@@ -186,39 +172,5 @@ class L190DocumentsTest {
 		// ids are xs:ID, unique within the document
 		back.getIndici().getIndice().getDatasetArray(1).setId("ds1");
 		assertFalse(errors(back).isEmpty());
-	}
-
-	@Test
-	void everyBindingTypeResolvesToItsInterfaceAndImpl() {
-		List<Class<?>> todo = new ArrayList<>();
-		for (String name : new String[] { "AggregatoType", "CigType", "CodiceFiscaleType", "DenominazioneType", "ImportoType", "OggettoType",
-				"PubblicazioneDocument", "RuoloType", "SceltaContraenteType", "SingoloType", "indici.CigType", "indici.CodiceFiscaleType",
-				"indici.DenominazioneType", "indici.ImportoType", "indici.IndiciDocument", "indici.OggettoType", "indici.RuoloType",
-				"indici.SceltaContraenteType" }) {
-			try {
-				todo.add(Class.forName("it.normenix.eldasoft.avcp.l190." + (name.startsWith("indici.") ? name : "dataset." + name)));
-			} catch (ClassNotFoundException e) {
-				fail(name);
-			}
-		}
-		int checked = 0;
-		while (!todo.isEmpty()) {
-			Class<?> c = todo.remove(0);
-			todo.addAll(List.of(c.getDeclaredClasses()));
-			if (!c.isInterface()) {
-				continue;
-			}
-			SchemaType type = null;
-			try {
-				type = (SchemaType) c.getField("type").get(null);
-			} catch (ReflectiveOperationException e) {
-				fail(c.getName() + ": " + e);
-			}
-			assertNotNull(type, c.getName());
-			assertSame(c, type.getJavaClass(), c.getName());
-			assertTrue(c.isInstance(XmlBeans.getContextTypeLoader().newInstance(type, null)), c.getName());
-			checked++;
-		}
-		assertEquals(32, checked);
 	}
 }

@@ -16,11 +16,4 @@ public class CigTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolde
     public CigTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType, false);
     }
-    
-    /**
-     * Lets the XMLBeans runtime or a subclass choose the complex-content flag explicitly.
-     */
-    protected CigTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
-        super(sType, b);
-    }
 }

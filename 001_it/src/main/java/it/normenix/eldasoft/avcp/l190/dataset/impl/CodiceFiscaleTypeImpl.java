@@ -16,11 +16,4 @@ public class CodiceFiscaleTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     public CodiceFiscaleTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType, false);
     }
-    
-    /**
-     * The flag is forwarded unchanged, for callers that need complex-content behaviour.
-     */
-    protected CodiceFiscaleTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
-        super(sType, b);
-    }
 }

@@ -16,11 +16,4 @@ public class DenominazioneTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     public DenominazioneTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType, false);
     }
-    
-    /**
-     * The boolean chooses complex content; the public constructor always passes false.
-     */
-    protected DenominazioneTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
-        super(sType, b);
-    }
 }

@@ -16,11 +16,4 @@ public class ImportoTypeImpl extends org.apache.xmlbeans.impl.values.JavaDecimal
     public ImportoTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType, false);
     }
-    
-    /**
-     * For the runtime or subclasses that must pass the complex-content flag themselves.
-     */
-    protected ImportoTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
-        super(sType, b);
-    }
 }

@@ -15,12 +15,4 @@ public class OggettoTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringH
     public OggettoTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType, false);
     }
-    
-    /**
-     * The flag is handed to the superclass unchanged; only the public constructor fixes it to
-     * false.
-     */
-    protected OggettoTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
-        super(sType, b);
-    }
 }

@@ -16,11 +16,4 @@ public class RuoloTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnu
     public RuoloTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType, false);
     }
-    
-    /**
-     * Same enumeration rules, with the complex-content flag chosen by the caller.
-     */
-    protected RuoloTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
-        super(sType, b);
-    }
 }

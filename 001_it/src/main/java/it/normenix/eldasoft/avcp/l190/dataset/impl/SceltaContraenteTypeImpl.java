@@ -15,11 +15,4 @@ public class SceltaContraenteTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     public SceltaContraenteTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType, false);
     }
-    
-    /**
-     * The boolean is forwarded unchanged; the public constructor passes false.
-     */
-    protected SceltaContraenteTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
-        super(sType, b);
-    }
 }
