@@ -59,11 +59,11 @@ public class PGPKeyPairGenerator {
         // This object generates individual key-pairs.
 		RSAKeyPairGenerator keyPairGenerator = new RSAKeyPairGenerator();
 		
-        // RSA parameters: public exponent 0x10001, 1024-bit key size.
+        // RSA parameters: public exponent 0x10001, 3072-bit key size.
         BigInteger publicExponent	= new BigInteger("10001", 16);
         SecureRandom randomNumberGenerator 	= SecureRandom.getInstance("SHA1PRNG");
         int			 primeCertainty			= 80;
-        int 		 keySize 				= 1024;
+        int 		 keySize 				= 3072;
 		keyPairGenerator
 				.init(new RSAKeyGenerationParameters(publicExponent,
 						randomNumberGenerator, keySize, primeCertainty));
@@ -73,10 +73,11 @@ public class PGPKeyPairGenerator {
         PGPKeyPair keyPairSign = new BcPGPKeyPair(PGPPublicKey.RSA_GENERAL, keyPair, new Date());
 
         PGPDigestCalculator digestCalculatorSHA1 = new JcaPGPDigestCalculatorProviderBuilder().build().get(HashAlgorithmTags.SHA1);
+        PGPDigestCalculator digestCalculatorSHA256 = new JcaPGPDigestCalculatorProviderBuilder().build().get(HashAlgorithmTags.SHA256);
         
         pgpSecretKey = new PGPSecretKey(PGPSignature.DEFAULT_CERTIFICATION, keyPairSign, userId, digestCalculatorSHA1, null, null,
-        		new JcaPGPContentSignerBuilder(keyPairSign.getPublicKey().getAlgorithm(), HashAlgorithmTags.SHA1),
-        		new JcePBESecretKeyEncryptorBuilder(PGPEncryptedData.CAST5, digestCalculatorSHA1).setProvider(EncryptionConstants.SECURITY_PROVIDER).build(this.passPhrase.toCharArray()));
+        		new JcaPGPContentSignerBuilder(keyPairSign.getPublicKey().getAlgorithm(), HashAlgorithmTags.SHA256),
+        		new JcePBESecretKeyEncryptorBuilder(PGPEncryptedData.AES_256, digestCalculatorSHA256).setProvider(EncryptionConstants.SECURITY_PROVIDER).build(this.passPhrase.toCharArray()));
 	}
 	
 	public PGPPublicKey getPublicKey(){

@@ -12,6 +12,7 @@ import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.Security;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.CipherOutputStream;
@@ -137,7 +138,7 @@ public class SymmetricEncryptionUtils {
 	}
 
 	public static byte[] fill128bitKey(String key) throws UnsupportedEncodingException{
-		return StringUtils.substring( StringUtils.rightPad(key, 16, '#'), 0, 16).getBytes("UTF-8");
+		return Arrays.copyOf( StringUtils.rightPad(key, 16, '#').getBytes("UTF-8"), 16);
 	}
 
 }

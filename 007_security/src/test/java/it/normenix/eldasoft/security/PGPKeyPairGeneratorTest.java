@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
+import org.bouncycastle.bcpg.HashAlgorithmTags;
+import org.bouncycastle.bcpg.SymmetricKeyAlgorithmTags;
 import org.bouncycastle.openpgp.PGPException;
 import org.bouncycastle.openpgp.PGPPublicKey;
 import org.bouncycastle.openpgp.PGPPublicKeyRing;
@@ -37,6 +39,10 @@ class PGPKeyPairGeneratorTest {
 				PGPUtil.getDecoderStream(new ByteArrayInputStream(privateOut.toByteArray())), new JcaKeyFingerprintCalculator())
 				.getSecretKey();
 		assertEquals(publicKey.getKeyID(), secretKey.getKeyID());
+		// current strength: 3072-bit RSA, self-signature over SHA-256, secret key under AES-256
+		assertEquals(3072, publicKey.getBitStrength());
+		assertEquals(HashAlgorithmTags.SHA256, publicKey.getSignatures().next().getHashAlgorithm());
+		assertEquals(SymmetricKeyAlgorithmTags.AES_256, secretKey.getKeyEncryptionAlgorithm());
 		// the exported key is protected by the passphrase
 		assertNotNull(secretKey.extractPrivateKey(new JcePBESecretKeyDecryptorBuilder().setProvider("BC").build("segreto".toCharArray())));
 		assertThrows(PGPException.class, () -> secretKey
