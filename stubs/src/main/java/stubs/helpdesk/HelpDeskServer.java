@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,8 +19,8 @@ import stubs.Multipart;
 import stubs.StubServer;
 
 /**
- * Stand-in for the help desk (HDA) REST services under /TouchPortal: WSC/Login (GET, username and
- * password give a requestToken), WSC/Logout (GET, ends the session of a requestToken),
+ * Stand-in for the help desk (HDA) REST services under /TouchPortal: WSC/Login (POST, username and
+ * password of the form body give a requestToken), WSC/Logout (GET, ends the session of a requestToken),
  * ServiceCatalog/Items (GET, the catalog items of FolderID) and TPServiceCatalog/SubmitRequest
  * (multipart POST of catalogItemID, requestData with the message C43C and the priority C44C,
  * TicketAttachment_N files and requestToken: stores the ticket and answers its ticketID). Users,
@@ -71,7 +72,7 @@ public class HelpDeskServer extends StubServer {
 	}
 
 	private void login(HttpExchange ex) throws IOException {
-		Map<String, String> query = query(ex);
+		Map<String, String> query = params(new String(body(ex), StandardCharsets.UTF_8));
 		String password = query.get("password");
 		if (password == null || !password.equals(users.get(query.get("username")))) {
 			refuse(ex, "1", "Utente o password non validi");

@@ -13,6 +13,7 @@ import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.Entity;
 import javax.ws.rs.client.Invocation;
 import javax.ws.rs.client.WebTarget;
+import javax.ws.rs.core.Form;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -34,6 +35,10 @@ public class HdaHelpDesk {
   private HdaHelpDeskConfiguration conf;
 
   private String requestToken;
+
+  private Client client;
+
+  private Client multipartClient;
 
   
   /**
@@ -71,16 +76,16 @@ public class HdaHelpDesk {
       throw new HdaException("Configurazione senza password");
     }
 
-    // Credentials go as query parameters of a GET to TouchPortal/WSC/Login under the configured
-    // host.
+    // Credentials go as form parameters of a POST to TouchPortal/WSC/Login under the configured
+    // host, out of the URL.
     WebTarget resourceWebTarget = createBaseTarget().path(AUTHENTICATION_REST_PATH).path("Login");
 
     Invocation.Builder invocationBuilder = resourceWebTarget
-      .queryParam("username", conf.getUsername())
-      .queryParam("password", conf.getPassword())
       .request(MediaType.APPLICATION_JSON);
 
-    Response response = invocationBuilder.get();
+    Response response = invocationBuilder.post(Entity.form(new Form()
+      .param("username", conf.getUsername())
+      .param("password", conf.getPassword())));
     // The body is read before the status check, so the reply is consumed even when the call fails.
     String jsonResponse = response.readEntity(String.class).toString();
     if (response.getStatus() != 200) {
@@ -141,6 +146,7 @@ public class HdaHelpDesk {
       // The token is cleared only after the server confirms, so after a failed logout the session
       // can still be used.
       this.requestToken = null;
+      closeClients();
       if( logger.isInfoEnabled() ) {
         logger.info("Disconnessione da HDA utente " + conf.getUsername());
       }
@@ -254,16 +260,32 @@ public class HdaHelpDesk {
     return ticketID;
   } // insertTicket
   
+  // One client of each kind serves the session; logout closes them and the next call makes new ones.
   private WebTarget createBaseTarget() {
-    Client client = ClientBuilder.newClient();
+    if (client == null) {
+      client = ClientBuilder.newClient();
+    }
     WebTarget webTarget = client.target(conf.getHostname());
     return webTarget.path(BASE_REST_PATH);
   }
   
   private WebTarget createBaseMultipartTarget() {
-    Client client = ClientBuilder.newBuilder().register(MultiPartFeature.class).build();
-    WebTarget webTarget = client.target(conf.getHostname());
+    if (multipartClient == null) {
+      multipartClient = ClientBuilder.newBuilder().register(MultiPartFeature.class).build();
+    }
+    WebTarget webTarget = multipartClient.target(conf.getHostname());
     return webTarget.path(BASE_REST_PATH);
+  }
+
+  private void closeClients() {
+    if (client != null) {
+      client.close();
+      client = null;
+    }
+    if (multipartClient != null) {
+      multipartClient.close();
+      multipartClient = null;
+    }
   }
 
   private void checkLogIn() throws HdaException {

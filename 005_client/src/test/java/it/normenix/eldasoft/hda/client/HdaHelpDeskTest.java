@@ -44,6 +44,7 @@ class HdaHelpDeskTest {
   @Test
   void loginCatalogTicketWithAttachmentsLogout(@TempDir Path dir) throws Exception {
     HdaHelpDesk helpDesk = new HdaHelpDesk(conf(server.getUrl(), "mario", "segreto"));
+    // the stand-in reads the credentials from the POST body only, none from the URL
     helpDesk.login();
 
     HdaCatalogItem[] items = helpDesk.loadCatalogEntries(7L);
