@@ -46,6 +46,7 @@ public class DigitalTimeStampClient {
 		DigitalTimeStampResult result = new DigitalTimeStampResult();
 		File fileToUpload = null;
 		File tempDir = null;
+		Client client = null;
 		result.setResult(true);
 		
 		try {
@@ -79,7 +80,7 @@ public class DigitalTimeStampClient {
 			}
 			
 			FileDataBodyPart fileDataBodyPart = new FileDataBodyPart("file", fileToUpload, MediaType.APPLICATION_OCTET_STREAM_TYPE);
-			Client client = ClientBuilder.newBuilder().register(MultiPartFeature.class).build();
+			client = ClientBuilder.newBuilder().register(MultiPartFeature.class).build();
 
 			FormDataMultiPart multiPart = new FormDataMultiPart();
 			multiPart.field("input", jsonString, MediaType.APPLICATION_JSON_TYPE).bodyPart(fileDataBodyPart);
@@ -109,6 +110,9 @@ public class DigitalTimeStampClient {
 			}
 			if(tempDir != null){
 				tempDir.delete();
+			}
+			if(client != null){
+				client.close();
 			}
 		}
 		

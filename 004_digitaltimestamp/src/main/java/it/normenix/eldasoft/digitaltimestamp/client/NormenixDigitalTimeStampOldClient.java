@@ -46,6 +46,7 @@ class NormenixDigitalTimeStampOldClient implements IDigitalTimestamp {
     // directory) is overwritten or deleted.
     File tempDir = null;
     File fileToUpload = null;
+    Client client = null;
     DigitalTimeStampResult result;
     try {
       tempDir = Files.createTempDirectory("dts").toFile();
@@ -74,7 +75,7 @@ class NormenixDigitalTimeStampOldClient implements IDigitalTimestamp {
       // create a multi part feature
       FileDataBodyPart fileDataBodyPart = new FileDataBodyPart("file", fileToUpload,
           MediaType.APPLICATION_OCTET_STREAM_TYPE);
-      Client client = ClientBuilder.newBuilder().register(MultiPartFeature.class).build();
+      client = ClientBuilder.newBuilder().register(MultiPartFeature.class).build();
 
       FormDataMultiPart multiPart = new FormDataMultiPart();
       multiPart.field("input", jsonString,
@@ -90,13 +91,16 @@ class NormenixDigitalTimeStampOldClient implements IDigitalTimestamp {
     } catch (Exception e) {
       result = DigitalTimeStampResult.error("ERROR_CODE_GENERIC_ERROR", e.getMessage());
     } finally {
-      // Running in finally removes the file on every path, including the early return and
-      // exceptions.
+      // Running in finally removes the file and closes the client on every path, including the
+      // early return and exceptions.
       if(fileToUpload != null && fileToUpload.isFile()) {
         fileToUpload.delete();
       }
       if(tempDir != null) {
         tempDir.delete();
+      }
+      if(client != null) {
+        client.close();
       }
     }
     logger.debug("END - retrieving timestamp with old version with filename: {}", filename);

@@ -111,11 +111,12 @@ public class CredentialsManager {
      * @throws GeneralSecurityException result of library or os API exceptions
      */
     private static PublicKey readPublicKeyFromResource(String resourceName) throws IOException, GeneralSecurityException {
-        // getResourceAsStream returns null when the resource is absent, and the stream is never
-        // closed here.
-        InputStream is = CredentialsManager.class.getClassLoader().getResourceAsStream(resourceName);
-        byte[] keyBytes = IOUtils.toByteArray(is);
-        return toPublicKey(keyBytes);
+        // getResourceAsStream returns null when the resource is absent; the stream is closed once
+        // read.
+        try (InputStream is = CredentialsManager.class.getClassLoader().getResourceAsStream(resourceName)) {
+            byte[] keyBytes = IOUtils.toByteArray(is);
+            return toPublicKey(keyBytes);
+        }
     }
 
     /**
