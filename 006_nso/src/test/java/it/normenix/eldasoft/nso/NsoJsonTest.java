@@ -11,12 +11,18 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import it.normenix.eldasoft.nso.client.model.CommunicationStatus;
 import it.normenix.eldasoft.nso.client.model.NsoWsOrder;
 import it.normenix.eldasoft.nso.client.model.OrderStatus;
+import it.normenix.eldasoft.nso.invoice.client.model.DatiAnagraficiCedenteType;
 import it.normenix.eldasoft.nso.invoice.client.model.DatiCassaPrevidenzialeType;
 import it.normenix.eldasoft.nso.invoice.client.model.DatiDDTType;
+import it.normenix.eldasoft.nso.invoice.client.model.DatiDocumentiCorrelatiType;
 import it.normenix.eldasoft.nso.invoice.client.model.DatiRiepilogoType;
 import it.normenix.eldasoft.nso.invoice.client.model.DettaglioLineeType;
+import it.normenix.eldasoft.nso.invoice.client.model.FatturaPrincipaleType;
 
 import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import javax.xml.datatype.DatatypeFactory;
 
@@ -74,5 +80,30 @@ class NsoJsonTest {
 		final String written = writer.writeValueAsString(ddt);
 		assertTrue(written.contains("\"dataDDT\":\"2020-05-31\""), written);
 		assertEquals("2020-05-31", reader.readValue(written, DatiDDTType.class).getDataDDT().toXMLFormat());
+		// Jackson 2 reads them date-only too
+		assertEquals("2020-05-31", writer.readValue(written, DatiDDTType.class).getDataDDT().toXMLFormat());
+		assertEquals("2020-05-31", writer.readValue("{\"dataIscrizioneAlbo\":\"2020-05-31\"}", DatiAnagraficiCedenteType.class)
+				.getDataIscrizioneAlbo().toXMLFormat());
+		assertEquals("2020-05-31", writer.readValue("{\"dataFatturaPrincipale\":\"2020-05-31\"}", FatturaPrincipaleType.class)
+				.getDataFatturaPrincipale().toXMLFormat());
+		assertEquals("2020-05-31", writer.readValue("{\"data\":\"2020-05-31\"}", DatiDocumentiCorrelatiType.class)
+				.getData().toXMLFormat());
+	}
+
+	@Test
+	void dateOnlyWrittenByConcurrentThreads() throws Exception {
+		final DatatypeFactory factory = DatatypeFactory.newInstance();
+		final List<String> days = IntStream.range(0, 4000).mapToObj(i -> String.format("20%02d-%02d-%02d", i % 50, i % 12 + 1, i % 28 + 1))
+				.collect(Collectors.toList());
+		final List<DatiDDTType> ddts = days.stream().map(day -> new DatiDDTType().dataDDT(factory.newXMLGregorianCalendar(day)))
+				.collect(Collectors.toList());
+		final List<String> written = IntStream.range(0, days.size()).parallel().mapToObj(i -> {
+			try {
+				return writer.readTree(writer.writeValueAsString(ddts.get(i))).get("dataDDT").asText();
+			} catch (Exception e) {
+				return e.toString();
+			}
+		}).collect(Collectors.toList());
+		assertEquals(days, written);
 	}
 }

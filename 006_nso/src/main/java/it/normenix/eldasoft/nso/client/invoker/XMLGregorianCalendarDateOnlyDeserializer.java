@@ -36,4 +36,18 @@ public class XMLGregorianCalendarDateOnlyDeserializer extends JsonDeserializer<X
 			throw new IOException(e);
 		}		
 	}
+
+	/**
+	 * The same reading for the Jackson 2 ObjectMapper, which ignores the codehaus annotation.
+	 */
+	public static class Jackson2 extends com.fasterxml.jackson.databind.JsonDeserializer<XMLGregorianCalendar> {
+		@Override
+		public XMLGregorianCalendar deserialize(final com.fasterxml.jackson.core.JsonParser jp, final com.fasterxml.jackson.databind.DeserializationContext ctxt) throws IOException {
+			try {
+				return DatatypeFactory.newInstance().newXMLGregorianCalendar(jp.getText().trim());
+			} catch (DatatypeConfigurationException e) {
+				throw new IOException(e);
+			}
+		}
+	}
 }

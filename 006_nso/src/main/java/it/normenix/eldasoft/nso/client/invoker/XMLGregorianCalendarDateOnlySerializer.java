@@ -17,9 +17,9 @@ public class XMLGregorianCalendarDateOnlySerializer extends JsonSerializer<XMLGr
 	
 	@Override
 	public void serialize(final XMLGregorianCalendar value, final JsonGenerator gen, final SerializerProvider serializers) throws IOException {
-		// The instant is formatted in the default JVM time zone, so a calendar near midnight in
-		// another zone may print the adjacent day.
-		final String val = FORMATTER.format(value.toGregorianCalendar().getTime());		
+		// The date is the calendar's own, in its own time zone, and no formatter is shared between
+		// threads.
+		final String val = String.format("%tF", value.toGregorianCalendar());
 		gen.writeObject(val);		
 	}
 }

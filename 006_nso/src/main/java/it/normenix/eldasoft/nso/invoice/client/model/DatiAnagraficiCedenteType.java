@@ -32,6 +32,7 @@ public class DatiAnagraficiCedenteType {
      */
     @JsonProperty("dataIscrizioneAlbo")
     @JsonDeserialize(using = XMLGregorianCalendarDateOnlyDeserializer.class)
+    @com.fasterxml.jackson.databind.annotation.JsonDeserialize(using = XMLGregorianCalendarDateOnlyDeserializer.Jackson2.class)
     @JsonSerialize(using = XMLGregorianCalendarDateOnlySerializer.class)
     private XMLGregorianCalendar dataIscrizioneAlbo = null;
 

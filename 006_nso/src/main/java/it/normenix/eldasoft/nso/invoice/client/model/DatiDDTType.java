@@ -28,6 +28,7 @@ public class DatiDDTType {
      */
     @JsonProperty("dataDDT")
     @JsonDeserialize(using = XMLGregorianCalendarDateOnlyDeserializer.class)
+    @com.fasterxml.jackson.databind.annotation.JsonDeserialize(using = XMLGregorianCalendarDateOnlyDeserializer.Jackson2.class)
     @JsonSerialize(using = XMLGregorianCalendarDateOnlySerializer.class)
     private XMLGregorianCalendar dataDDT = null;
 

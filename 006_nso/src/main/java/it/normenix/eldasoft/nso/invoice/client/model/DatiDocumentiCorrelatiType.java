@@ -38,6 +38,7 @@ public class DatiDocumentiCorrelatiType {
      */
     @JsonProperty("data")
     @JsonDeserialize(using = XMLGregorianCalendarDateOnlyDeserializer.class)
+    @com.fasterxml.jackson.databind.annotation.JsonDeserialize(using = XMLGregorianCalendarDateOnlyDeserializer.Jackson2.class)
     @JsonSerialize(using = XMLGregorianCalendarDateOnlySerializer.class)
     private XMLGregorianCalendar data = null;
 

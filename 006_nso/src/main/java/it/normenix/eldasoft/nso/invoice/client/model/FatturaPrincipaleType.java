@@ -18,11 +18,12 @@ import org.codehaus.jackson.map.annotate.JsonDeserialize;
  */
 public class FatturaPrincipaleType {
   /**
-   * The date is read and written as a date only, through its own serializer and deserializer; the
-   * deserialize annotation is the old codehaus one, so the newer ObjectMapper may ignore it.
+   * The date is read and written as a date only, through its own serializer and deserializer, the
+   * latter under both the codehaus and the newer ObjectMapper.
    */
   @JsonProperty("dataFatturaPrincipale")
   @JsonDeserialize(using = XMLGregorianCalendarDateOnlyDeserializer.class)
+  @com.fasterxml.jackson.databind.annotation.JsonDeserialize(using = XMLGregorianCalendarDateOnlyDeserializer.Jackson2.class)
   @JsonSerialize(using = XMLGregorianCalendarDateOnlySerializer.class)
   private XMLGregorianCalendar dataFatturaPrincipale = null;
 
