@@ -20,15 +20,17 @@ import it.normenix.informatica.schemi.ws.pagopa.ServiziInterni.RichiestaStandard
 import it.normenix.informatica.schemi.ws.pagopa.ServiziInterni.RispostaStandard;
 import it.normenix.informatica.schemi.ws.pagopa.ServiziInterni.RispostaStandardMessaggiMessaggio;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
@@ -190,7 +192,7 @@ public class JCityGovMagService implements BasePagoPAService {
 		logger.info("rs.getDatiDettaglioRisposta(): {}", rs.getDatiDettaglioRisposta());
 		Unmarshaller un = jaxbContext.createUnmarshaller();
 		RispostaPagaDebiti ripd = (RispostaPagaDebiti) un
-				.unmarshal(new ByteArrayInputStream(rs.getDatiDettaglioRisposta().getBytes()));
+				.unmarshal(new StringReader(rs.getDatiDettaglioRisposta()));
 		return new PagoPAResponseUrl().iuv(ripd.getIdentTransazione()).url(ripd.getUrl());
 	}
 
@@ -222,9 +224,13 @@ public class JCityGovMagService implements BasePagoPAService {
 		ric.setDatiDettaglioRichiesta(sw.toString());
 		RispostaStandard rs = proxy.infoPagamentoDebito(ric);
 		logger.info("getRicevuta - Risposta: {}", rs);
+		// An ERROR outcome is thrown with its messages, as in creaPagamento.
+		if ("ERROR".equalsIgnoreCase(rs.getEsitoOperazione())) {
+			throw new Exception(Arrays.stream(rs.getMessaggi()).map(m -> m.getCodice() + "\n" + m.getDescrizione() + "\n").collect(Collectors.joining()));
+		}
 		Unmarshaller un = jaxbContext.createUnmarshaller();
 		RispostaInfoPagamentoDebito ripd = (RispostaInfoPagamentoDebito) un
-				.unmarshal(new ByteArrayInputStream(rs.getDatiDettaglioRisposta().getBytes()));
+				.unmarshal(new StringReader(rs.getDatiDettaglioRisposta()));
 		logger.info("RispostaInfoPagamentoDebito: {}", ripd);
 		List<CtInfoPagamentoTelematico> lista = ripd.getInfoPagamentoTelematico();
 		// An empty or absent payment list means no receipt exists yet and is raised as an
