@@ -66,6 +66,11 @@ public abstract class StubServer {
 		return params(ex.getRequestURI().getRawQuery());
 	}
 
+	/** Parameters of the request's application/x-www-form-urlencoded body. */
+	public static Map<String, String> form(HttpExchange ex) throws IOException {
+		return params(new String(body(ex), StandardCharsets.UTF_8));
+	}
+
 	/** The token of an "Authorization: Bearer ..." header, or null. */
 	public static String bearer(HttpExchange ex) {
 		String auth = ex.getRequestHeaders().getFirst("Authorization");

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,12 +19,13 @@ import stubs.StubServer;
 
 /**
  * Stand-in for the help desk (HDA) REST services under /TouchPortal: WSC/Login (POST, username and
- * password of the form body give a requestToken), WSC/Logout (GET, ends the session of a requestToken),
- * ServiceCatalog/Items (GET, the catalog items of FolderID) and TPServiceCatalog/SubmitRequest
- * (multipart POST of catalogItemID, requestData with the message C43C and the priority C44C,
- * TicketAttachment_N files and requestToken: stores the ticket and answers its ticketID). Users,
- * catalog, sessions and tickets live in memory. Every answer is JSON with HTTP 200; a refused
- * request answers success false with a result code and desc (code "1" for a failed login).
+ * password of the form body give a requestToken), WSC/Logout (GET, ends the session of a
+ * requestToken), ServiceCatalog/Items (GET, the catalog items of FolderID) and
+ * TPServiceCatalog/SubmitRequest (multipart POST of catalogItemID, requestData with the message
+ * C43C and the priority C44C, TicketAttachment_N files and requestToken: stores the ticket and
+ * answers its ticketID). Users, catalog, sessions and tickets live in memory. Every answer is JSON
+ * with HTTP 200; a refused request answers success false with a result code and desc (code "1" for
+ * a failed login).
  */
 public class HelpDeskServer extends StubServer {
 
@@ -72,14 +72,14 @@ public class HelpDeskServer extends StubServer {
 	}
 
 	private void login(HttpExchange ex) throws IOException {
-		Map<String, String> query = params(new String(body(ex), StandardCharsets.UTF_8));
-		String password = query.get("password");
-		if (password == null || !password.equals(users.get(query.get("username")))) {
+		Map<String, String> form = form(ex);
+		String password = form.get("password");
+		if (password == null || !password.equals(users.get(form.get("username")))) {
 			refuse(ex, "1", "Utente o password non validi");
 			return;
 		}
 		String token = UUID.randomUUID().toString();
-		sessions.put(token, query.get("username"));
+		sessions.put(token, form.get("username"));
 		answer(ex, Map.of("success", true, "result", Map.of("code", "0", "desc", "OK"), "requestToken", token));
 	}
 

@@ -3,7 +3,6 @@ package stubs.token;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -42,7 +41,7 @@ public class TokenServer extends StubServer {
 	}
 
 	private void token(HttpExchange ex) throws IOException {
-		Map<String, String> form = params(new String(body(ex), StandardCharsets.UTF_8));
+		Map<String, String> form = form(ex);
 		int known = 0;
 		boolean refused = false;
 		String[] basic = basic(ex);
