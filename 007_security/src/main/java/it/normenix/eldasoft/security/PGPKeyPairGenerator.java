@@ -90,10 +90,10 @@ public class PGPKeyPairGenerator {
 	}
 	
 	public void getAsciiArmoredPublicKey(OutputStream stream) throws IOException{
-		ArmoredOutputStream aosPrivateKey = new ArmoredOutputStream(stream);
-		aosPrivateKey.write(pgpSecretKey.getPublicKey().getEncoded());
-		aosPrivateKey.flush();
-		aosPrivateKey.close();
+		ArmoredOutputStream aosPublicKey = new ArmoredOutputStream(stream);
+		aosPublicKey.write(pgpSecretKey.getPublicKey().getEncoded());
+		aosPublicKey.flush();
+		aosPublicKey.close();
 		stream.flush();
 	}
 	
