@@ -1,7 +1,7 @@
 package it.normenix.eldasoft.digital.signature.providers;
 
 /**
- * Not referenced by the providers shown here.
+ * Not referenced by the providers.
  */
 public enum AuthenticationType {
 	Basic,

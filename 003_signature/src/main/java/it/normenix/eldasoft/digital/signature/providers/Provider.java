@@ -20,7 +20,7 @@ public interface Provider {
     Provider setConfiguration(ProviderConfiguration pc);
 
 	/**
-	 * In both shown implementations this behaves exactly like setConfiguration.
+	 * In both implementations this behaves exactly like setConfiguration.
 	 */
 	Provider updateConfiguration(ProviderConfiguration pc);
 
