@@ -1,5 +1,7 @@
 package it.normenix.eldasoft.digitaltimestamp.client;
 
+import static it.normenix.eldasoft.digitaltimestamp.util.Constants.*;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -83,13 +85,13 @@ class NormenixDigitalTimeStampOldClient implements IDigitalTimestamp {
       Response response = client.target(info.getUrlServizio()).request().post(Entity.entity(multiPart, multiPart.getMediaType()));
       // Only status 200 counts as success; for any other status the response body text becomes the
       // error message.
-      if(response.getStatus() == 200) {
+      if(response.getStatus() == Response.Status.OK.getStatusCode()) {
         result = DigitalTimeStampResult.ok(response.readEntity(byte[].class));
       } else {
-        result = DigitalTimeStampResult.error("ERROR_CODE_RESPONSE_ERROR", response.readEntity(String.class));
+        result = DigitalTimeStampResult.error(ERROR_CODE_RESPONSE_ERROR, response.readEntity(String.class));
       }
     } catch (Exception e) {
-      result = DigitalTimeStampResult.error("ERROR_CODE_GENERIC_ERROR", e.getMessage());
+      result = DigitalTimeStampResult.error(ERROR_CODE_GENERIC_ERROR, e.getMessage());
     } finally {
       // Running in finally removes the file and closes the client on every path, including the
       // early return and exceptions.

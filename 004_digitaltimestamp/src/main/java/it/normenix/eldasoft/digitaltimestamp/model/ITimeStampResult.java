@@ -1,7 +1,7 @@
 package it.normenix.eldasoft.digitaltimestamp.model;
 
 /**
- * For the implementation shown, getResult() true means success and the error fields are null;
+ * For DigitalTimeStampResult, getResult() true means success and the error fields are null;
  * false means the file is null.
  */
 public interface ITimeStampResult {

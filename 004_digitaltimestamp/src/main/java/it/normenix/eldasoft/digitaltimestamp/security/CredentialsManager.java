@@ -51,8 +51,7 @@ public class CredentialsManager {
             // RSA encrypts a single block, so the UTF-8 JSON must fit within the key's block
             // limit; longer credentials fail with IllegalBlockSizeException.
             byte[] ciphered = encrypt(data, publicKey);
-            String cipheredB64 = Base64.encodeBase64String(ciphered);
-            return cipheredB64;
+            return Base64.encodeBase64String(ciphered);
         } catch (InvalidKeySpecException e) {
             throw new DigitalTimeStampException(ERROR_CODE_INVALID_KEY_SPEC, ERROR_MESSAGE_KEY_ENCRYPT, e);
         } catch (IOException e) {
