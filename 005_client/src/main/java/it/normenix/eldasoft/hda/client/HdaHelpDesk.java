@@ -87,14 +87,13 @@ public class HdaHelpDesk {
       .param("username", conf.getUsername())
       .param("password", conf.getPassword())));
     // The body is read before the status check, so the reply is consumed even when the call fails.
-    String jsonResponse = response.readEntity(String.class).toString();
-    if (response.getStatus() != 200) {
+    String jsonResponse = response.readEntity(String.class);
+    if (response.getStatus() != Response.Status.OK.getStatusCode()) {
       throw new HdaException("Richiesta fallita, HTTP error code : " + response.getStatus());
     }
     try {
       ObjectMapper jsonMapper = new ObjectMapper();
-      Map<String,Object> resultMap = new HashMap<String,Object>();
-      resultMap = jsonMapper.readValue(jsonResponse, HashMap.class);
+      Map<String,Object> resultMap = jsonMapper.readValue(jsonResponse, HashMap.class);
       @SuppressWarnings("unchecked")
       LinkedHashMap<String,String> resultObject = (LinkedHashMap<String,String>)resultMap.get("result");
       // Only the code "1" counts as a failed login; any other code, or a missing one, goes on and
@@ -130,15 +129,14 @@ public class HdaHelpDesk {
         .request(MediaType.APPLICATION_JSON);
 
     Response response = invocationBuilder.get();
-    String jsonResponse = response.readEntity(String.class).toString();
-    if (response.getStatus() != 200) {
+    String jsonResponse = response.readEntity(String.class);
+    if (response.getStatus() != Response.Status.OK.getStatusCode()) {
       throw new HdaException("Richiesta fallita, HTTP error code : " + response.getStatus());
     }
     
     try {
       ObjectMapper jsonMapper = new ObjectMapper();
-      Map<String,Object> resultMap = new HashMap<String,Object>();
-      resultMap = jsonMapper.readValue(jsonResponse, HashMap.class);
+      Map<String,Object> resultMap = jsonMapper.readValue(jsonResponse, HashMap.class);
       // A missing "success" key ends in a NullPointerException, not in an HdaException.
       if( !( (Boolean)resultMap.get("success") ).booleanValue() ) {
         throw new HdaException("Disconnessione fallita");
@@ -175,15 +173,14 @@ public class HdaHelpDesk {
         .request(MediaType.APPLICATION_JSON);
 
     Response response = invocationBuilder.get();
-    String jsonResponse = response.readEntity(String.class).toString();
-    if (response.getStatus() != 200) {
+    String jsonResponse = response.readEntity(String.class);
+    if (response.getStatus() != Response.Status.OK.getStatusCode()) {
       throw new HdaException("Richiesta fallita, HTTP error code : " + response.getStatus());
     }
     
     try {
       ObjectMapper jsonMapper = new ObjectMapper();
-      Map<String,Object> resultMap = new HashMap<String,Object>();
-      resultMap = jsonMapper.readValue(jsonResponse, HashMap.class);
+      Map<String,Object> resultMap = jsonMapper.readValue(jsonResponse, HashMap.class);
       if( !( (Boolean)resultMap.get("success") ).booleanValue() ) {
         throw new HdaException("Operazione fallita");
       }
@@ -229,15 +226,14 @@ public class HdaHelpDesk {
     MultiPart multipart = ticket.buildMultipartTicket(requestToken);
     Response response = invocationBuilder.post(Entity.entity(multipart, multipart.getMediaType()));
     
-    String jsonResponse = response.readEntity(String.class).toString();
-    if (response.getStatus() != 200) {
+    String jsonResponse = response.readEntity(String.class);
+    if (response.getStatus() != Response.Status.OK.getStatusCode()) {
       throw new HdaException("Richiesta fallita, HTTP error code : " + response.getStatus());
     }
     
     try {
       ObjectMapper jsonMapper = new ObjectMapper();
-      Map<String,Object> resultMap = new HashMap<String,Object>();
-      resultMap = jsonMapper.readValue(jsonResponse, HashMap.class);
+      Map<String,Object> resultMap = jsonMapper.readValue(jsonResponse, HashMap.class);
       if( !( (Boolean)resultMap.get("success") ).booleanValue() ) {
         @SuppressWarnings("unchecked")
         LinkedHashMap<String,String> resultObject = (LinkedHashMap<String,String>)resultMap.get("result");

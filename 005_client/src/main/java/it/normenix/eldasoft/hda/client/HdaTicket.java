@@ -43,13 +43,13 @@ public class HdaTicket {
   
   public void addFile(InputStream is, String filename) {
     StreamDataBodyPart filePart =
-        new StreamDataBodyPart("TicketAttachment_"+String.valueOf(attachmentSequence++), is, filename);
+        new StreamDataBodyPart("TicketAttachment_"+attachmentSequence++, is, filename);
     multipart = (FormDataMultiPart)multipart.bodyPart(filePart);
   }
   
   public void addFile(File file) {
     FileDataBodyPart filePart =
-        new FileDataBodyPart("TicketAttachment_"+String.valueOf(attachmentSequence++), file);
+        new FileDataBodyPart("TicketAttachment_"+attachmentSequence++, file);
     multipart = (FormDataMultiPart)multipart.bodyPart(filePart);
   }
   
