@@ -106,21 +106,21 @@ public class JCityGovMagService implements BasePagoPAService {
 		ric.setIDOperazione(idDebito);
 		ric.setVersione(version);
 		RichiestaPagaDebiti rpd = objectFactory.createRichiestaPagaDebiti();
-		CtSoggetto s = objectFactory.createCtSoggetto();
+		CtSoggetto soggetto = objectFactory.createCtSoggetto();
 		CtIdentificativoUnivocoPersonaFG iduv = objectFactory.createCtIdentificativoUnivocoPersonaFG();
 		// fromValue throws IllegalArgumentException when tipoFiscaleDebitore is not a value the
 		// enumeration defines.
 		iduv.setTipoIdentificativoUnivoco(StTipoIdentificativoUnivocoPersFG.fromValue(tipoFiscaleDebitore));
 		iduv.setCodiceIdentificativoUnivoco(idFiscaleDebitore);
-		s.setIdentificativoUnivocoVersante(iduv);
-		rpd.setVersante(s);
+		soggetto.setIdentificativoUnivocoVersante(iduv);
+		rpd.setVersante(soggetto);
 		CtDebito deb = objectFactory.createCtDebito();
 		CtTestataDebito testdeb = objectFactory.createCtTestataDebito();
 		// The debt type code is looked up in the configuration using the causale text as key, so
 		// each causale needs its own entry or the code is null.
 		testdeb.setCodiceTipoDebito(configuration.get(causale));
 		// The same subject object serves as both payer and taxpayer.
-		testdeb.setDatiContribuente(s);
+		testdeb.setDatiContribuente(soggetto);
 		testdeb.setDettaglioPosizione(causale);
 		testdeb.setIDPos(idRata);
 		deb.setTestataDebito(testdeb);

@@ -200,12 +200,12 @@ public class SispiService implements BasePagoPAService {
                 codiceEnte(this.configuration.get(sispiCodiceEnte));
 
         logger.debug("request ricevuta for iuv: {}", iuv);
-        final String str = pagamentoApi.ricevutatelematica(this.configuration.get(sispiCodiceEnte), iuv, req);
-        logger.trace("ricevutatelematica: {}", str);
+        final String ricevuta = pagamentoApi.ricevutatelematica(this.configuration.get(sispiCodiceEnte), iuv, req);
+        logger.trace("ricevutatelematica: {}", ricevuta);
         
         logger.info("Ricevuta ottenuta per iuv {}", iuv);
 
-        return str;
+        return ricevuta;
     }
 
     @Override
