@@ -18,8 +18,6 @@ public class NaturaEnumDeserializer extends JsonDeserializer<NaturaEnum> {
 	@Override
 	public NaturaEnum deserialize(final JsonParser jp, final DeserializationContext ctxt) throws IOException, JsonProcessingException {
 		final String str = jp.getText().trim();		
-		final NaturaEnum en = NaturaEnum.fromValue(str); 
-		
-		return en;
+		return NaturaEnum.fromValue(str);
 	}
 }
