@@ -19,7 +19,6 @@ public class XMLGregorianCalendarDateOnlySerializer extends JsonSerializer<XMLGr
 	public void serialize(final XMLGregorianCalendar value, final JsonGenerator gen, final SerializerProvider serializers) throws IOException {
 		// The date is the calendar's own, in its own time zone, and no formatter is shared between
 		// threads.
-		final String val = String.format("%tF", value.toGregorianCalendar());
-		gen.writeObject(val);		
+		gen.writeObject(String.format("%tF", value.toGregorianCalendar()));
 	}
 }
