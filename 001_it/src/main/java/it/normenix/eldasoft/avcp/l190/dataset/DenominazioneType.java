@@ -22,10 +22,7 @@ public interface DenominazioneType extends XmlString {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
-                    (DenominazioneTypeClassHelper.cachedClass == null 
-                        ? (DenominazioneTypeClassHelper.cachedClass = DenominazioneTypeClassHelper
-                            .loadClass("it.normenix.eldasoft.avcp.l190.dataset.DenominazioneType"))
-                        : DenominazioneTypeClassHelper.cachedClass).getClassLoader(),
+                    DenominazioneType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEC01DF0D1BE836F4CF2502CB1A6116BD")
             .resolveHandle("denominazionetypeff68type");
 

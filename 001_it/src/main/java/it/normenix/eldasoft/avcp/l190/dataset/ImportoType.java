@@ -20,10 +20,7 @@ public interface ImportoType extends XmlDecimal {
 	 * resources or every factory method below fails.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
-			.typeSystemForClassLoader((ImportoTypeClassHelper.cachedClass == null
-					? (ImportoTypeClassHelper.cachedClass = ImportoTypeClassHelper
-							.loadClass("it.normenix.eldasoft.avcp.l190.dataset.ImportoType"))
-					: ImportoTypeClassHelper.cachedClass).getClassLoader(),
+			.typeSystemForClassLoader(ImportoType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEC01DF0D1BE836F4CF2502CB1A6116BD")
 			.resolveHandle("importotypefb84type");
 

@@ -20,10 +20,7 @@ public interface OggettoType extends XmlString {
 	 * resources or every factory method below fails.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
-			.typeSystemForClassLoader((OggettoTypeClassHelper.cachedClass == null
-					? (OggettoTypeClassHelper.cachedClass = OggettoTypeClassHelper
-							.loadClass("it.normenix.eldasoft.avcp.l190.dataset.OggettoType"))
-					: OggettoTypeClassHelper.cachedClass).getClassLoader(),
+			.typeSystemForClassLoader(OggettoType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEC01DF0D1BE836F4CF2502CB1A6116BD")
 			.resolveHandle("oggettotype1f35type");
 

@@ -13,10 +13,7 @@ public interface ImportoType extends org.apache.xmlbeans.XmlDecimal {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (ImportoTypeHelper.classImportoType == null
-                            ? ImportoTypeHelper.classImportoType =
-                                    ImportoTypeHelper.classForName("it.normenix.eldasoft.avcp.l190.indici.ImportoType")
-                            : ImportoTypeHelper.classImportoType).getClassLoader(),
+                    ImportoType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEC01DF0D1BE836F4CF2502CB1A6116BD")
                             .resolveHandle("importotype719btype");
 

@@ -20,28 +20,20 @@ public interface IndiciDocument extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (IndiciDocumentHelper.classIndiciDocument == null
-                            ? IndiciDocumentHelper.classIndiciDocument =
-                                    IndiciDocumentHelper.classForName("it.normenix.eldasoft.avcp.l190.indici.IndiciDocument")
-                            : IndiciDocumentHelper.classIndiciDocument).getClassLoader(),
+                    IndiciDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEC01DF0D1BE836F4CF2502CB1A6116BD")
                             .resolveHandle("indici0809doctype");
 
     /**
-     * The content type of the "indici" element. Its handle is resolved separately and cached in
-     * its own field in IndiciDocumentHelper.
+     * The content type of the "indici" element. Its handle is resolved separately.
      */
     interface Indici extends org.apache.xmlbeans.XmlObject {
         /**
-         * The "$" in the class name is the binary name of a nested type, and Class.forName needs
-         * it in that form. A dotted name would not load.
+         * The class literal of the nested interface gives the loader that finds the type system.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (IndiciDocumentHelper.classIndici == null
-                                ? IndiciDocumentHelper.classIndici =
-                                        IndiciDocumentHelper.classForName("it.normenix.eldasoft.avcp.l190.indici.IndiciDocument$Indici")
-                                : IndiciDocumentHelper.classIndici).getClassLoader(),
+                        IndiciDocument.Indici.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sEC01DF0D1BE836F4CF2502CB1A6116BD")
                                 .resolveHandle("indici7cadelemtype");
 
@@ -111,15 +103,11 @@ public interface IndiciDocument extends org.apache.xmlbeans.XmlObject {
          */
         interface Indice extends org.apache.xmlbeans.XmlObject {
             /**
-             * The nested binary name has two "$" separators, one for each level of nesting, so it
-             * matches Indici$Indice.
+             * The class literal names both levels of nesting, IndiciDocument.Indici.Indice.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            (IndiciDocumentHelper.classIndice == null
-                                    ? IndiciDocumentHelper.classIndice =
-                                            IndiciDocumentHelper.classForName("it.normenix.eldasoft.avcp.l190.indici.IndiciDocument$Indici$Indice")
-                                    : IndiciDocumentHelper.classIndice).getClassLoader(),
+                            IndiciDocument.Indici.Indice.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sEC01DF0D1BE836F4CF2502CB1A6116BD")
                                     .resolveHandle("indice7985elemtype");
 
@@ -198,15 +186,11 @@ public interface IndiciDocument extends org.apache.xmlbeans.XmlObject {
              */
             interface Dataset extends org.apache.xmlbeans.XmlObject {
                 /**
-                 * The binary name has three levels of nesting. It must match the actual placement
-                 * of Dataset, or loading fails at class initialization.
+                 * The class literal names all three levels of nesting of Dataset.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                (IndiciDocumentHelper.classDataset == null
-                                        ? IndiciDocumentHelper.classDataset =
-                                                IndiciDocumentHelper.classForName("it.normenix.eldasoft.avcp.l190.indici.IndiciDocument$Indici$Indice$Dataset")
-                                        : IndiciDocumentHelper.classDataset).getClassLoader(),
+                                IndiciDocument.Indici.Indice.Dataset.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sEC01DF0D1BE836F4CF2502CB1A6116BD")
                                         .resolveHandle("dataset4011elemtype");
 
@@ -307,15 +291,11 @@ public interface IndiciDocument extends org.apache.xmlbeans.XmlObject {
          */
         interface Metadata extends org.apache.xmlbeans.XmlObject {
             /**
-             * The handle is resolved once, when the interface initializes, and the Class is cached
-             * in IndiciDocumentHelper.classMetadata.
+             * The handle is resolved once, when the interface initializes.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            (IndiciDocumentHelper.classMetadata == null
-                                    ? IndiciDocumentHelper.classMetadata =
-                                            IndiciDocumentHelper.classForName("it.normenix.eldasoft.avcp.l190.indici.IndiciDocument$Indici$Metadata")
-                                    : IndiciDocumentHelper.classMetadata).getClassLoader(),
+                            IndiciDocument.Indici.Metadata.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sEC01DF0D1BE836F4CF2502CB1A6116BD")
                                     .resolveHandle("metadata21a8elemtype");
 

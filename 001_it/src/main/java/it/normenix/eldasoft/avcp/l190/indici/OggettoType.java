@@ -16,9 +16,7 @@ public interface OggettoType extends XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            		(OggettoTypeClassLookup.oggettoTypeClass == null ? (OggettoTypeClassLookup.oggettoTypeClass =
-            				OggettoTypeClassLookup.classForName("it.normenix.eldasoft.avcp.l190.indici.OggettoType"))
-            				: OggettoTypeClassLookup.oggettoTypeClass).getClassLoader(),
+                    OggettoType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEC01DF0D1BE836F4CF2502CB1A6116BD").resolveHandle("oggettotype224atype");
 	
     /**

@@ -14,10 +14,7 @@ public interface RuoloType extends XmlString {
      * Schema type resolved from the compiled type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RuoloTypeClassLookup.ruoloTypeClass == null
-            				? (RuoloTypeClassLookup.ruoloTypeClass =
-            						RuoloTypeClassLookup.classForName("it.normenix.eldasoft.avcp.l190.indici.RuoloType"))
-            				: RuoloTypeClassLookup.ruoloTypeClass).getClassLoader(),
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuoloType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEC01DF0D1BE836F4CF2502CB1A6116BD").resolveHandle("ruolotyped4a0type");
 	
     /**

@@ -8,14 +8,13 @@ package it.normenix.eldasoft.avcp.l190.indici;
 public interface SceltaContraenteType extends org.apache.xmlbeans.XmlString
 {
     /**
-     * Resolved once when the interface is first initialized. The class literal is cached lazily in
-     * SceltaContraenteTypeClassLiterals, so the lookup by name runs only while that field is still
-     * null. The loader of this interface then locates the compiled schema type system by its fixed
+     * Resolved once when the interface is first initialized.
+     * The loader of this interface locates the compiled schema type system by its fixed
      * resource name. The handle passed to resolveHandle must match an entry in that type system,
      * or no schema type is found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.normenix.eldasoft.avcp.l190.indici.SceltaContraenteTypeClassLiterals.sceltaContraenteTypeClass==null?it.normenix.eldasoft.avcp.l190.indici.SceltaContraenteTypeClassLiterals.sceltaContraenteTypeClass=it.normenix.eldasoft.avcp.l190.indici.SceltaContraenteTypeClassLiterals.loadClass("it.normenix.eldasoft.avcp.l190.indici.SceltaContraenteType"):it.normenix.eldasoft.avcp.l190.indici.SceltaContraenteTypeClassLiterals.sceltaContraenteTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC01DF0D1BE836F4CF2502CB1A6116BD").resolveHandle("sceltacontraentetype2fc2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SceltaContraenteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC01DF0D1BE836F4CF2502CB1A6116BD").resolveHandle("sceltacontraentetype2fc2type");
     
     /**
      * Returns the current value as one of the Enum constants declared below, so callers can switch
