@@ -21,7 +21,7 @@ public class TypeSystemHolder {
 
       // Reflection keeps this class free of a compile-time link to the implementation class,
       // loaded with this holder's loader.
-      return (org.apache.xmlbeans.SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, clazz.getClassLoader()).getConstructor(new Class[] { Class.forName("java.lang.Class") }).newInstance(
+      return (org.apache.xmlbeans.SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, clazz.getClassLoader()).getConstructor(new Class[] { Class.class }).newInstance(
           new Object[] { clazz });
     }
 
