@@ -24,13 +24,11 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
@@ -177,17 +175,7 @@ public class JCityGovMagService implements BasePagoPAService {
 		// Only the exact outcome "ERROR", in any case, is treated as failure; any other outcome
 		// goes on to parse the response.
 		if ("ERROR".equalsIgnoreCase(rs.getEsitoOperazione())) {
-			StringBuffer sb = new StringBuffer();
-			final RispostaStandardMessaggiMessaggio[] msgs = rs.getMessaggi();
-			// A null messages array on an error response fails here with NullPointerException
-			// instead of the built message.
-			for (RispostaStandardMessaggiMessaggio m : msgs) {
-				sb.append(m.getCodice());
-				sb.append("\n");
-				sb.append(m.getDescrizione());
-				sb.append("\n");
-			}
-			throw new Exception(sb.toString());
+			throw errorOf(rs);
 		}
 		logger.info("rs.getDatiDettaglioRisposta(): {}", rs.getDatiDettaglioRisposta());
 		Unmarshaller un = jaxbContext.createUnmarshaller();
@@ -226,7 +214,7 @@ public class JCityGovMagService implements BasePagoPAService {
 		logger.info("getRicevuta - Risposta: {}", rs);
 		// An ERROR outcome is thrown with its messages, as in creaPagamento.
 		if ("ERROR".equalsIgnoreCase(rs.getEsitoOperazione())) {
-			throw new Exception(Arrays.stream(rs.getMessaggi()).map(m -> m.getCodice() + "\n" + m.getDescrizione() + "\n").collect(Collectors.joining()));
+			throw errorOf(rs);
 		}
 		Unmarshaller un = jaxbContext.createUnmarshaller();
 		RispostaInfoPagamentoDebito ripd = (RispostaInfoPagamentoDebito) un
@@ -240,6 +228,23 @@ public class JCityGovMagService implements BasePagoPAService {
 		}
 		// Returns the raw XML payload, not the parsed object, once a receipt is confirmed.
 		return rs.getDatiDettaglioRisposta();
+	}
+
+	/**
+	 * The exception for an ERROR outcome, with the code and description of each message.
+	 */
+	private static Exception errorOf(RispostaStandard rs) {
+		StringBuffer sb = new StringBuffer();
+		final RispostaStandardMessaggiMessaggio[] msgs = rs.getMessaggi();
+		// A null messages array on an error response fails here with NullPointerException
+		// instead of the built message.
+		for (RispostaStandardMessaggiMessaggio m : msgs) {
+			sb.append(m.getCodice());
+			sb.append("\n");
+			sb.append(m.getDescrizione());
+			sb.append("\n");
+		}
+		return new Exception(sb.toString());
 	}
 
 	@Override
